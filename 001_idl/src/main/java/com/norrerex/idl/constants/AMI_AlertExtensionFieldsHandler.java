@@ -1,0 +1,8 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Reply handler type that adds no operations beyond those of ReplyHandler.
+ */
+public interface AMI_AlertExtensionFieldsHandler extends org.omg.CORBA.portable.IDLEntity, com.norrerex.idl.constants.AMI_AlertExtensionFieldsHandlerOperations, org.omg.Messaging.ReplyHandler
+{
+} // interface AMI_AlertExtensionFieldsHandler

@@ -1,0 +1,67 @@
+package com.norrerex.idl.constants;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+
+/**
+ * Skeleton for this reply handler. No operation names are ever added to the table, so dispatch can
+ * only fail.
+ */
+public abstract class AMI_AllocationStrategyCodesHandlerPOA
+        extends org.omg.PortableServer.Servant
+        implements org.omg.CORBA.portable.InvokeHandler,
+        AMI_AllocationStrategyCodesHandlerOperations
+{
+
+    public AMI_AllocationStrategyCodesHandler _this()
+    {
+        return AMI_AllocationStrategyCodesHandlerHelper.narrow(super._this_object());
+    }
+
+    public AMI_AllocationStrategyCodesHandler _this(ORB orb)
+    {
+        return AMI_AllocationStrategyCodesHandlerHelper.narrow(super._this_object(orb));
+    }
+
+    /**
+     * List of IDL interfaces supported by this implementation.
+     */
+    static private String[] __ids =
+    {
+        "IDL:constants/AMI_AllocationStrategyCodesHandler:1.0",
+        "IDL:org/omg/Messaging/ReplyHandler:1.0"
+    };
+
+    public String[] _all_interfaces(org.omg.PortableServer.POA poa,
+            byte[] objectId)
+    {
+        // Returns the one shared static array. Modifying it alters the reported interfaces for
+        // every instance.
+        return __ids;
+    }
+
+    /**
+     * IDL operations dispatcher.
+     */
+    public org.omg.CORBA.portable.OutputStream _invoke(String opName,
+            org.omg.CORBA.portable.InputStream _in,
+            org.omg.CORBA.portable.ResponseHandler handler)
+    {
+        org.omg.CORBA.portable.OutputStream _output = null;
+
+        Integer _operationNumber = (Integer) _identifierTable.get(opName);
+        // A missing name maps to -1 to avoid unboxing null. With the table empty, every request
+        // raises BAD_OPERATION.
+        switch (_operationNumber == null ? -1 : _operationNumber.intValue())
+        {
+            default:
+                throw new BAD_OPERATION();
+        }
+    }
+
+    /**
+     * Map of operation names to assigned identifiers.
+     */
+    static private java.util.Hashtable _identifierTable = new java.util.Hashtable();
+
+} // abstract class AMI_AllocationStrategyCodesHandlerPOA

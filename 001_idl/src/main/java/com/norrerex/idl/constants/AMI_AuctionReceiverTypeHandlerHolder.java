@@ -1,0 +1,20 @@
+package com.norrerex.idl.constants;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable carrier for out, inout and Any use; reading and writing are delegated to the Helper,
+ * and _read overwrites value.
+ */
+public final class AMI_AuctionReceiverTypeHandlerHolder implements Streamable 
+{
+	public AMI_AuctionReceiverTypeHandler value;	
+	public AMI_AuctionReceiverTypeHandlerHolder() {}	
+	public AMI_AuctionReceiverTypeHandlerHolder( AMI_AuctionReceiverTypeHandler initial ) { value = initial; }	
+	public void _read( InputStream i ) { value = AMI_AuctionReceiverTypeHandlerHelper.read( i ); }	
+	public void _write( OutputStream o ) { AMI_AuctionReceiverTypeHandlerHelper.write( o, value ); }	
+	public TypeCode _type() { return AMI_AuctionReceiverTypeHandlerHelper.type(); }
+}

@@ -1,0 +1,38 @@
+package com.norrerex.idl.constants;
+
+/**
+ *	Generated from IDL interface "AMI_BusinessDayStatesHandler"
+ */
+
+public final class AMI_BusinessDayStatesHandlerHolder	
+	implements org.omg.CORBA.portable.Streamable
+{
+	/**
+	 * Carries the reference for out and inout parameters and may be null.
+	 */
+	public com.norrerex.idl.constants.AMI_BusinessDayStatesHandler value;
+
+	public AMI_BusinessDayStatesHandlerHolder ()
+	{
+	}
+	public AMI_BusinessDayStatesHandlerHolder (final com.norrerex.idl.constants.AMI_BusinessDayStatesHandler initial)
+	{
+		value = initial;
+	}
+
+	public void _read (final org.omg.CORBA.portable.InputStream in)
+	{
+		// Replaces value with the reference read from the stream, with no _is_a check.
+		value = com.norrerex.idl.constants.AMI_BusinessDayStatesHandlerHelper.read(in);
+	}
+
+	public void _write (final org.omg.CORBA.portable.OutputStream out)
+	{
+		com.norrerex.idl.constants.AMI_BusinessDayStatesHandlerHelper.write(out,value);
+	}
+
+	public org.omg.CORBA.TypeCode _type ()
+	{
+		return com.norrerex.idl.constants.AMI_BusinessDayStatesHandlerHelper.type();
+	}
+}

@@ -1,0 +1,11 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Remote reference type; adds no operations beyond those of ReplyHandler.
+ */
+public interface AMI_ClearingTypeFiltersHandler
+       extends org.omg.CORBA.portable.IDLEntity,
+               com.norrerex.idl.constants.AMI_ClearingTypeFiltersHandlerOperations,
+               org.omg.Messaging.ReplyHandler
+{
+} // interface AMI_ClearingTypeFiltersHandler

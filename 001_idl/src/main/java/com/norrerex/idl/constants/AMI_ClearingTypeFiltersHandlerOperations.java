@@ -1,0 +1,9 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Declares no operations of its own; all of them come from ReplyHandlerOperations.
+ */
+public interface AMI_ClearingTypeFiltersHandlerOperations
+        extends org.omg.Messaging.ReplyHandlerOperations
+{
+} // interface AMI_ClearingTypeFiltersHandlerOperations

@@ -1,0 +1,43 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Holds the target implementation and an optional POA.
+ */
+public class AMI_ClearingTypesHandlerPOATie
+        extends com.norrerex.idl.constants.AMI_ClearingTypesHandlerPOA
+{
+    private com.norrerex.idl.constants.AMI_ClearingTypesHandlerOperations _delegate;
+    
+    /**
+     * Stays null with the one-argument constructor, so _default_POA falls back to the servant's
+     * default.
+     */
+    private org.omg.PortableServer.POA _poa;
+    public AMI_ClearingTypesHandlerPOATie(com.norrerex.idl.constants.AMI_ClearingTypesHandlerOperations delegate) {
+        _delegate = delegate;
+    }
+    
+    public AMI_ClearingTypesHandlerPOATie(com.norrerex.idl.constants.AMI_ClearingTypesHandlerOperations delegate, org.omg.PortableServer.POA poa) {
+        _delegate = delegate;
+        _poa = poa;
+    }
+    
+    public com.norrerex.idl.constants.AMI_ClearingTypesHandlerOperations _delegate() {
+        return _delegate;
+    }
+    
+    /**
+     * Replaces the target for later calls.
+     */
+    public void _delegate(com.norrerex.idl.constants.AMI_ClearingTypesHandlerOperations delegate) {
+        _delegate = delegate;
+    }
+    
+    public org.omg.PortableServer.POA _default_POA() {
+        if (_poa != null)
+            return _poa;
+        else
+            return super._default_POA();
+    }
+    
+}

@@ -1,0 +1,68 @@
+package com.norrerex.idl.constants;
+
+import org.omg.PortableServer.POA;
+
+/**
+ * Tie servant that forwards to a held AMI_ElementDataTypesHandlerOperations delegate instead of
+ * inheriting behaviour; the delegate can be replaced later through _delegate(...).
+ */
+public class AMI_ElementDataTypesHandlerPOATie
+    extends AMI_ElementDataTypesHandlerPOA
+{
+    //
+    // Fields
+    //
+
+    private AMI_ElementDataTypesHandlerOperations _delegate;
+
+    private POA _poa;
+
+
+    //
+    // Constructors
+    //
+
+    public AMI_ElementDataTypesHandlerPOATie(AMI_ElementDataTypesHandlerOperations delegate)
+    {
+        _delegate = delegate;
+    }
+
+
+    public AMI_ElementDataTypesHandlerPOATie(AMI_ElementDataTypesHandlerOperations delegate, POA poa)
+    {
+        _delegate = delegate;
+        _poa = poa;
+    }
+
+
+    //
+    // Class Methods
+    //
+
+    public AMI_ElementDataTypesHandlerOperations _delegate()
+    {
+        return _delegate;
+    }
+
+
+    public void _delegate(AMI_ElementDataTypesHandlerOperations delegate)
+    {
+        _delegate = delegate;
+    }
+
+
+    public POA _default_POA()
+    {
+        // A POA passed to the constructor takes precedence; with none, the servant's inherited
+        // default POA is used.
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Hands the marshaled exception bytes and their byte order straight to ExceptionHolder.
+ */
+public class AMI_ManualQuoteCancelReasonCodesExceptionHolder extends org.omg.Messaging.ExceptionHolder {
+    public AMI_ManualQuoteCancelReasonCodesExceptionHolder (boolean is_system_exception, boolean byte_order, byte[] marshaledexception) {
+        super(is_system_exception, byte_order, marshaledexception);
+    }
+}

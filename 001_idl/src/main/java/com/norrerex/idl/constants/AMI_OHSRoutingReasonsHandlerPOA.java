@@ -1,0 +1,48 @@
+package com.norrerex.idl.constants;
+
+import java.util.Hashtable;
+
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.Servant;
+
+/**
+ * Servant base for AMI_OHSRoutingReasonsHandler. Subclasses or a tie supply the behaviour.
+ */
+public abstract class AMI_OHSRoutingReasonsHandlerPOA extends Servant
+    implements InvokeHandler, AMI_OHSRoutingReasonsHandlerOperations
+{
+    /**
+     * The most-derived id comes first, then ReplyHandler. This shared array is returned directly
+     * and must not be modified.
+     */
+    private static String[] __ids = { 
+        "IDL:constants/AMI_OHSRoutingReasonsHandler:1.0", 
+        "IDL:org/omg/Messaging/ReplyHandler:1.0" };
+
+    public AMI_OHSRoutingReasonsHandler _this()
+    {
+        return AMI_OHSRoutingReasonsHandlerHelper.narrow(super._this_object());
+    }
+
+    public AMI_OHSRoutingReasonsHandler _this(org.omg.CORBA.ORB orb) {
+        return AMI_OHSRoutingReasonsHandlerHelper.narrow(super._this_object(orb));
+    }
+
+    public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId){
+        return (String[])__ids;
+    }
+
+    public OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream input, ResponseHandler handler) {
+        OutputStream _output = null;
+ 		Integer _operationNumber = (Integer) _identifierTable.get(opName);
+ 		// With an empty table, every operation resolves to -1 and throws BAD_OPERATION.
+ 		switch (null == _operationNumber ? -1 : _operationNumber.intValue()) {
+ 		default :
+ 			throw new org.omg.CORBA.BAD_OPERATION();
+ 		}
+ 	}
+
+    private static Hashtable _identifierTable = new Hashtable();
+ }

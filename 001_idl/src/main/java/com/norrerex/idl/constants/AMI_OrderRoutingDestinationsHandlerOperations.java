@@ -1,0 +1,10 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Adds no operations beyond ReplyHandlerOperations.
+ */
+public interface AMI_OrderRoutingDestinationsHandlerOperations
+    extends
+        org.omg.Messaging.ReplyHandlerOperations
+{
+}

@@ -1,0 +1,42 @@
+package com.norrerex.idl.constants;
+
+//
+// IDL:constants/AMI_PriceAdjustmentSourcesHandler:1.0
+//
+
+final public class AMI_PriceAdjustmentSourcesHandlerHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    /**
+     * Stays null until the constructor or _read sets it. _write hands it to the helper as is.
+     */
+    public AMI_PriceAdjustmentSourcesHandler value;
+
+    /**
+     * Leaves value null, ready to be filled by _read, for example as an out parameter.
+     */
+    public AMI_PriceAdjustmentSourcesHandlerHolder ()
+    {
+    }
+
+    public AMI_PriceAdjustmentSourcesHandlerHolder (AMI_PriceAdjustmentSourcesHandler initial)
+    {
+        value = initial;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        value = AMI_PriceAdjustmentSourcesHandlerHelper.read (i);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        AMI_PriceAdjustmentSourcesHandlerHelper.write (o, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        return AMI_PriceAdjustmentSourcesHandlerHelper.type ();
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.norrerex.idl.constants;
+
+import org.omg.Messaging.ExceptionHolder;
+
+/**
+ * Passes the marshaled exception bytes and both flags unchanged to ExceptionHolder.
+ */
+public class AMI_QuoteStatusTypesExceptionHolder extends ExceptionHolder {
+    public AMI_QuoteStatusTypesExceptionHolder(
+        boolean is_system_exception, boolean byte_order, byte[] marshaled_exception)
+    {
+        super(is_system_exception, byte_order, marshaled_exception);
+    }
+}

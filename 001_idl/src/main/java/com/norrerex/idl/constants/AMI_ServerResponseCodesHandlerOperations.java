@@ -1,0 +1,9 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Declares no operations beyond those inherited from ReplyHandlerOperations.
+ */
+public interface AMI_ServerResponseCodesHandlerOperations
+  extends org.omg.Messaging.ReplyHandlerOperations
+{
+}

@@ -1,0 +1,8 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Adds nothing to ReplyHandlerOperations; servants and ties implement this interface directly.
+ */
+public interface AMI_ShortSellLegInvolvementsHandlerOperations   extends org.omg.Messaging.ReplyHandlerOperations
+{
+} // interface AMI_ShortSellLegInvolvementsHandlerOperations

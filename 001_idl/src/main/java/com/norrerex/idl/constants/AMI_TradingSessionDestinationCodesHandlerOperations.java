@@ -1,0 +1,8 @@
+package com.norrerex.idl.constants;
+
+/**
+ * AMI Callback Handler for each sendable method
+ */
+public interface AMI_TradingSessionDestinationCodesHandlerOperations extends org.omg.Messaging.ReplyHandlerOperations {
+
+}

@@ -1,0 +1,39 @@
+package com.norrerex.idl.constants;
+
+import org.omg.PortableServer.POA;
+
+/**
+ * Wraps a separate Operations object instead of subclassing the servant.
+ */
+public class BOBIndicatoryConstantsPOATie extends BOBIndicatoryConstantsPOA
+{
+
+  // NOTE: delegate is the implementation implementing this interface
+  // the POATie class simply provides an abstraction for POATie->POA inheritance
+  private BOBIndicatoryConstantsOperations _delegate;
+
+  private POA _poa;
+  public BOBIndicatoryConstantsPOATie(BOBIndicatoryConstantsOperations delegate)
+  {
+    this._delegate = delegate;
+  }
+  public BOBIndicatoryConstantsPOATie(BOBIndicatoryConstantsOperations delegate, POA poa)
+  {
+    this._delegate = delegate;
+    this._poa = poa;
+  }
+  public com.norrerex.idl.constants.BOBIndicatoryConstantsOperations _delegate()
+  {
+    return this._delegate;
+  }
+  public void _delegate(BOBIndicatoryConstantsOperations delegate)
+  {
+    this._delegate = delegate;
+  }
+
+  public POA _default_POA()
+  {
+    // If no POA was given at construction, this falls back to the servant's inherited default POA.
+    return _poa != null ? _poa : super._default_POA();
+  }
+}

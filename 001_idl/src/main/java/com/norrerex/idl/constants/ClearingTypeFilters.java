@@ -1,0 +1,8 @@
+package com.norrerex.idl.constants;
+
+/**
+ *	Interface definition: ClearingTypeFilters.
+ */
+public interface ClearingTypeFilters extends org.omg.CORBA.portable.IDLEntity, ClearingTypeFiltersOperations, org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,35 @@
+package com.norrerex.idl.constants;
+
+public final class ElementDataTypesHolder implements org.omg.CORBA.portable.Streamable
+{
+    /**
+     * Null until set by the constructor or by _read.
+     */
+    public com.norrerex.idl.constants.ElementDataTypes value = null;
+
+    public ElementDataTypesHolder()
+    {
+    }
+
+    public ElementDataTypesHolder(com.norrerex.idl.constants.ElementDataTypes initial)
+    {
+        this.value = initial;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream i)
+    {
+        // Replaces value with whatever reference the stream holds, which may be null.
+        value = com.norrerex.idl.constants.ElementDataTypesHelper.read(i);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream o)
+    {
+        com.norrerex.idl.constants.ElementDataTypesHelper.write(o,value);
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        // Lets an Any holding this report the TypeCode that extract compares against.
+        return com.norrerex.idl.constants.ElementDataTypesHelper.type();
+    }
+}

@@ -1,0 +1,11 @@
+package com.norrerex.idl.constants;
+
+import java.util.Hashtable;
+
+public class OrderStatesExtIRHelper 
+{
+    /**
+     * Shared static table, empty when the class loads. Hashtable synchronizes each single call.
+     */
+    public static Hashtable irInfo = new Hashtable();
+} // OrderStatesExtIRHelper

@@ -1,0 +1,54 @@
+package com.norrerex.idl.constants;
+
+import org.omg.PortableServer.POA;
+
+/**
+ * Message types for the order methods
+ */
+public class OrderStatusTypesPOATie
+    extends OrderStatusTypesPOA
+{
+
+    //
+    // Private to this class
+    //
+
+    private OrderStatusTypesOperations _delegate;
+    /**
+     * When this is null, _default_POA falls back to the Servant default.
+     */
+    private POA poa_;
+
+    //
+    // Constructors
+    //
+
+    public OrderStatusTypesPOATie ( OrderStatusTypesOperations delegate ) { this._delegate = delegate; }
+
+    public OrderStatusTypesPOATie ( OrderStatusTypesOperations delegate, POA poa )
+    {
+        this._delegate = delegate;
+        this.poa_ = poa;
+    }
+
+    //
+    // Accessor to the delegate
+    //
+
+    public OrderStatusTypesOperations _delegate () { return _delegate; }
+    /**
+     * Swaps the held delegate. Later calls to _delegate() return the new one.
+     */
+    public void _delegate ( OrderStatusTypesOperations delegate ) { this._delegate = delegate; }
+
+    /**
+     * Returns the default POA for this servant.  The default POA for this servant is the one passed
+     * in the constructor, if any.  If not, we passthru to the superclass
+     */
+    public POA _default_POA()
+    {
+       // A POA given at construction wins. A null POA, or the one-argument constructor, falls back
+       // to the Servant default.
+       return ( poa_ != null ) ? poa_ : super._default_POA();
+    }
+}

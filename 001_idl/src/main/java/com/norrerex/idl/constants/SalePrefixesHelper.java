@@ -1,0 +1,134 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Sale prefixes
+ */
+public class SalePrefixesHelper implements org.omg.CORBA.portable.Helper  {
+
+    private static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+
+
+    public SalePrefixesHelper() {
+
+    }
+
+    /**
+     * Wraps the value in a Holder so the Any streams it through write() and reports type() as its
+     * TypeCode.
+     */
+    public static void insert(org.omg.CORBA.Any a, SalePrefixes that) {
+        a.insert_Streamable(new SalePrefixesHolder(that));
+    }
+
+    public static SalePrefixes extract( org.omg.CORBA.Any a ) {
+        // Rejects an Any holding any other type with BAD_TYPECODE before reading from it.
+        if ( !a.type().equal(type()) )
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: "+a.type().toString()+" expecting "+type().toString());
+        return read(a.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type;
+
+    /**
+     * Built once and cached. The method is synchronized so concurrent first callers cannot each
+     * create a TypeCode.
+     */
+    public static synchronized org.omg.CORBA.TypeCode type() {
+        if (_type != null) return _type;
+        org.omg.CORBA.ORB _orb = _orb();
+            _type =  _orb.create_interface_tc(id(), "SalePrefixes");
+        return _type;
+    }
+
+    /**
+     * Must match the entry in the POA's __ids and the id that narrow() checks with _is_a.
+     */
+    public static String id() {
+        return "IDL:constants/SalePrefixes:1.0";
+    }
+
+    /**
+     * Uses unchecked_narrow, so reading makes no _is_a call. A nil reference reads back as null.
+     */
+    public static SalePrefixes read(org.omg.CORBA.portable.InputStream istream) {
+        SalePrefixes value = null;
+        org.omg.CORBA.Object obj = null;
+        obj = istream.read_Object();
+        value = unchecked_narrow(obj);
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, SalePrefixes value)
+    {
+        ostream.write_Object(value);
+    }
+    public Object read_Object(org.omg.CORBA.portable.InputStream istream) {
+        return(Object)read(istream);
+    }
+    /**
+     * Writes nothing when value is null or not a SalePrefixes.
+     */
+    public void write_Object(org.omg.CORBA.portable.OutputStream ostream, Object value) {
+        if (value instanceof SalePrefixes) {
+            write(ostream, (SalePrefixes)value);
+        }
+    }
+
+    public String get_id() {
+        return id();
+    }
+    public org.omg.CORBA.TypeCode get_type() {
+        return type();
+    }
+
+    /**
+     * Null stays null and local implementations are returned as they are. Other objects must be an
+     * ObjectImpl confirming id(), or BAD_PARAM is thrown.
+     */
+    public static SalePrefixes narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof SalePrefixes) {
+            return (SalePrefixes)obj;
+        }
+
+
+        org.omg.CORBA.portable.ObjectImpl o = null;
+        if (obj instanceof org.omg.CORBA.portable.ObjectImpl) {
+            o = (org.omg.CORBA.portable.ObjectImpl)obj;
+        }
+        if (o != null && o._is_a(id())) {
+            _SalePrefixesStub stub = new _SalePrefixesStub();
+            stub._set_delegate(o._get_delegate());
+            return stub;
+        } else {
+            throw new org.omg.CORBA.BAD_PARAM("Cannot narrow Object to type: "+ id());
+        }
+    }
+    /**
+     * Skips the _is_a check. A non-ObjectImpl object yields null rather than an exception.
+     */
+    public static SalePrefixes unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof SalePrefixes) {
+            return (SalePrefixes)obj;
+        }
+
+
+        org.omg.CORBA.portable.ObjectImpl o = null;
+        if (obj instanceof org.omg.CORBA.portable.ObjectImpl) {
+            o = (org.omg.CORBA.portable.ObjectImpl)obj;
+        }
+        if (o != null) {
+            _SalePrefixesStub stub = new _SalePrefixesStub();
+            stub._set_delegate(o._get_delegate());
+            return stub;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package com.norrerex.idl.constants;
+
+public class TextMessageStatesPOATie extends TextMessageStatesPOA
+{
+
+  // Constructors
+  public TextMessageStatesPOATie (TextMessageStatesOperations delegate)
+  {
+    this._delegate = delegate;
+  }
+  public TextMessageStatesPOATie (TextMessageStatesOperations delegate, org.omg.PortableServer.POA poa)
+  {
+    this._delegate = delegate;
+    this._poa = poa;
+  }
+  public TextMessageStatesOperations _delegate ()
+  {
+    return this._delegate;
+  }
+  /**
+   * Replaces the delegate with no null check, as the constructors do.
+   */
+  public void _delegate (TextMessageStatesOperations delegate)
+  {
+    this._delegate = delegate;
+  }
+  /**
+   * A POA passed to the constructor wins; otherwise the Servant default POA is used.
+   */
+  public org.omg.PortableServer.POA _default_POA ()
+  {
+    if (this._poa != null)
+      return this._poa;
+    else
+      return super._default_POA ();
+  }
+  private TextMessageStatesOperations _delegate;
+  private org.omg.PortableServer.POA _poa;
+} // class TextMessageStatesPOATie

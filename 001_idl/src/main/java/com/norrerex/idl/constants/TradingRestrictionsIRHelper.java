@@ -1,0 +1,12 @@
+package com.norrerex.idl.constants;
+
+/**
+ * Trading restriction codes.
+ */
+public class TradingRestrictionsIRHelper
+{
+  /**
+   * Nothing in this class adds entries. The table is static and shared by every user.
+   */
+  public static java.util.Hashtable irInfo = new java.util.Hashtable();
+}

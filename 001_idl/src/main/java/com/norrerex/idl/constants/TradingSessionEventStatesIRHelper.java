@@ -1,0 +1,9 @@
+package com.norrerex.idl.constants;
+
+public class TradingSessionEventStatesIRHelper
+{
+  /**
+   * Public and mutable, so any class can add entries to it.
+   */
+  public static java.util.Hashtable irInfo = new java.util.Hashtable();
+}

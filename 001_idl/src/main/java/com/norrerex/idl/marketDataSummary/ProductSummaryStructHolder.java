@@ -1,0 +1,47 @@
+package com.norrerex.idl.marketDataSummary;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ *
+ * This class is used if a non-const output operation with
+ * a struct ProductSummaryStruct, output parameter exists in the IDL file.
+ */
+public final class ProductSummaryStructHolder implements Streamable {
+
+    /**
+     * Starts null; calling _write first throws NullPointerException, because the helper reads
+     * value.openInterest.
+     */
+    public ProductSummaryStruct value;
+
+    public ProductSummaryStructHolder() {
+
+    }
+
+    public ProductSummaryStructHolder(ProductSummaryStruct initial) {
+
+        value = initial;
+    }
+
+    /**
+     * Replaces value with the new struct the helper builds.
+     */
+    public void _read(InputStream i) {
+
+        value = ProductSummaryStructHelper.read(i);
+    }
+
+    public void _write(OutputStream o) {
+
+        ProductSummaryStructHelper.write(o, this.value);
+    }
+
+    public TypeCode _type() {
+
+        return ProductSummaryStructHelper.type();
+    }
+}

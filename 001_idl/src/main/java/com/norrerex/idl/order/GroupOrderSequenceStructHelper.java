@@ -1,0 +1,129 @@
+package com.norrerex.idl.order;
+
+public class GroupOrderSequenceStructHelper implements org.omg.CORBA.portable.Helper
+{
+  /**
+   * Repository ID that names this struct on the wire. Both sides must use the same string,
+   * including the 1.0 version.
+   */
+  private static String  _id = "IDL:order/GroupOrderSequenceStruct:1.0";
+
+  /**
+   * Writes the struct to a scratch stream, then loads those bytes into the Any under this struct's
+   * TypeCode.
+   */
+  public static void insert (org.omg.CORBA.Any a, GroupOrderSequenceStruct that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static GroupOrderSequenceStruct extract (org.omg.CORBA.Any a)
+  {
+    // Only an Any whose TypeCode equals this one is read. Anything else raises BAD_TYPECODE rather
+    // than having its bytes misread.
+    if (!a.type ().equal (type ()))
+    {
+      throw new org.omg.CORBA.BAD_TYPECODE ("BadType: " + a.type ().toString () + " expecting " + type ().toString ());
+    }
+    return read (a.create_input_stream ());
+  }
+
+  public Object read_Object (org.omg.CORBA.portable.InputStream istream)
+  {
+    return read (istream);
+  }
+
+  public void write_Object (org.omg.CORBA.portable.OutputStream ostream, Object obj)
+  {
+    // If obj is any other type, it is skipped and nothing is written.
+    if (obj instanceof GroupOrderSequenceStruct)
+    {
+      write (ostream, (GroupOrderSequenceStruct) obj);
+    }
+  }
+
+  public String get_id ()
+  {
+    return id ();
+  }
+
+  public org.omg.CORBA.TypeCode get_type ()
+  {
+    return type ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  /**
+   * The TypeCode is built once, lazily, under the class lock. __active marks a build in progress,
+   * so a re-entrant call gets a recursive TypeCode for _id instead of looping.
+   */
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      if (__active)
+      {
+        return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+      }
+      __active = true;
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [4];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = com.norrerex.idl.cmiUtil.LongSequenceHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "groups",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
+      _members0[1] = new org.omg.CORBA.StructMember (
+        "userId",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.type ();
+      _members0[2] = new org.omg.CORBA.StructMember (
+        "firmKey",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = com.norrerex.idl.cmiOrder.OrderStructSequenceHelper.type ();
+      _members0[3] = new org.omg.CORBA.StructMember (
+        "orders",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.norrerex.idl.order.GroupOrderSequenceStructHelper.id (),
+        "GroupOrderSequenceStruct",
+        _members0);
+      __active = false;
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Values follow the member order groups, userId, firmKey, orders. The stream has no field names,
+   * so reordering here or in write breaks peers.
+   */
+  public static GroupOrderSequenceStruct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    GroupOrderSequenceStruct value = new GroupOrderSequenceStruct ();
+    value.groups = com.norrerex.idl.cmiUtil.LongSequenceHelper.read (istream);
+    value.userId = istream.read_string ();
+    value.firmKey = com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.read (istream);
+    value.orders = com.norrerex.idl.cmiOrder.OrderStructSequenceHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, GroupOrderSequenceStruct value)
+  {
+    com.norrerex.idl.cmiUtil.LongSequenceHelper.write (ostream, value.groups);
+    ostream.write_string (value.userId);
+    com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.write (ostream, value.firmKey);
+    com.norrerex.idl.cmiOrder.OrderStructSequenceHelper.write (ostream, value.orders);
+  }
+
+}

@@ -1,0 +1,123 @@
+package com.norrerex.idl.order;
+
+import com.norrerex.idl.cmiOrder.OrderIdStruct;
+import com.norrerex.idl.cmiOrder.OrderIdStructHelper;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Helper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals cmiOrder OrderIdStruct arrays under this package's own repository id, as an unbounded
+ * sequence with a ulong count followed by the elements.
+ */
+public class OrderIdStructSequenceHelper
+    implements Helper
+{
+    private static TypeCode _type;
+
+    private static ORB _orb()
+    {
+        return ORB.init();
+    }
+
+    public OrderIdStructSequenceHelper()
+    {
+    }
+
+    public static void insert(Any _a, OrderIdStruct[] value)
+    {
+        OutputStream _output_stream = _a.create_output_stream();
+        write(_output_stream, value);
+        // Writes into a stream and reads it back, so the Any holds the encoded value tagged with
+        // this alias TypeCode.
+        _a.read_value(_output_stream.create_input_stream(), type());
+    }
+
+    public static OrderIdStruct[] extract(Any _a)
+    {
+        // equivalent looks through alias wrapping, so an Any typed as the bare sequence also
+        // passes.
+        if (!_a.type().equivalent(type()))
+            throw new BAD_TYPECODE("BadType: " + _a.type().toString() + " expecting " + type().toString());
+        else
+            return read(_a.create_input_stream());
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public TypeCode get_type()
+    {
+        return type();
+    }
+
+    public Object read_Object(InputStream istream)
+    {
+        return read(istream);
+    }
+
+    public void write_Object(OutputStream ostream, Object obj)
+    {
+        // Objects of any other type are skipped, and nothing is written.
+        if (obj instanceof OrderIdStruct[])
+            write(ostream, (OrderIdStruct[])(OrderIdStruct[])obj);
+    }
+
+    public static synchronized TypeCode type()
+    {
+        if (_type == null)
+        {
+            // A bound of 0 makes the sequence unbounded. The TypeCode is built once and cached
+            // under the class lock.
+            _type = _orb().create_alias_tc(id(), "OrderIdStructSequence", _orb().create_sequence_tc(0, OrderIdStructHelper.type()));
+            return _type;
+        } else
+        {
+            return _type;
+        }
+    }
+
+    public static String id()
+    {
+        return "IDL:order/OrderIdStructSequence:1.0";
+    }
+
+    public static OrderIdStruct[] read(InputStream istream)
+    {
+        OrderIdStruct value[];
+        // A count of 2^31 or more reads as negative, and creating the array then throws
+        // NegativeArraySizeException.
+        int _len0 = istream.read_ulong();
+        if (_len0 == 0)
+        {
+            // Every empty read returns this one shared zero-length array.
+            value = _ZERO_LENGTH_OrderIdStruct_ARRAY;
+        } else
+        {
+            value = new OrderIdStruct[_len0];
+            for (int _i0 = 0; _i0 < value.length; _i0++)
+                value[_i0] = OrderIdStructHelper.read(istream);
+
+        }
+        return value;
+    }
+
+    private static final OrderIdStruct  _ZERO_LENGTH_OrderIdStruct_ARRAY[] =  new OrderIdStruct[0];
+
+    public static void write(OutputStream ostream, OrderIdStruct value[])
+    {
+        // A null array throws NullPointerException before anything is written.
+        ostream.write_ulong(value.length);
+        for (int _i0 = 0; _i0 < value.length; _i0++)
+            OrderIdStructHelper.write(ostream, value[_i0]);
+
+    }
+
+}

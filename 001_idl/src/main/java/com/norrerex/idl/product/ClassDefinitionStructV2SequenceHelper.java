@@ -1,0 +1,106 @@
+package com.norrerex.idl.product;
+
+/**
+ * Marshals a ClassDefinitionStructV2 array as a ulong count followed by each element in index
+ * order. For example, one element is written as the count 1 and then one V2 struct.
+ */
+public class ClassDefinitionStructV2SequenceHelper
+	implements org.omg.CORBA.portable.Helper
+{
+	private static org.omg.CORBA.TypeCode _type;
+
+
+	private static org.omg.CORBA.ORB _orb()
+	{
+		return org.omg.CORBA.ORB.init();
+	}
+
+        public ClassDefinitionStructV2SequenceHelper()
+        {
+        }
+
+	public static void insert(org.omg.CORBA.Any any, com.norrerex.idl.product.ClassDefinitionStructV2[] value)
+	{
+		org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
+		write(output, value);
+		any.read_value(output.create_input_stream(), type());
+	}
+
+
+	public static com.norrerex.idl.product.ClassDefinitionStructV2[] extract(org.omg.CORBA.Any any)
+	{
+		// equivalent ignores alias names, so a bare ClassDefinitionStructV2 sequence also
+		// extracts.
+		if (!any.type().equivalent(type()))
+			throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString() +
+				" expecting " + type().toString()
+);
+		return read(any.create_input_stream());
+	}
+
+	public String get_id()
+	{
+		return id();
+	}
+
+	public org.omg.CORBA.TypeCode get_type()
+	{
+		return type();
+	}
+
+	public Object read_Object(org.omg.CORBA.portable.InputStream istream)
+	{
+		return read(istream);
+	}
+
+	public void write_Object(org.omg.CORBA.portable.OutputStream ostream, Object obj)
+	{
+		if (obj instanceof com.norrerex.idl.product.ClassDefinitionStructV2[])
+			write(ostream, (com.norrerex.idl.product.ClassDefinitionStructV2[])obj);
+}
+
+	public synchronized static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			// Built once under the class lock. A bound of 0 makes the sequence unbounded.
+			_type = _orb().create_alias_tc(id(), "ClassDefinitionStructV2Sequence", _orb().create_sequence_tc(0, com.norrerex.idl.product.ClassDefinitionStructV2Helper.type()));
+		}
+		return _type;
+	}
+
+	public static String id(){
+		return "IDL:product/ClassDefinitionStructV2Sequence:1.0";
+	}
+
+
+	public static com.norrerex.idl.product.ClassDefinitionStructV2[] read(org.omg.CORBA.portable.InputStream _stream)
+	{
+		com.norrerex.idl.product.ClassDefinitionStructV2[] value;
+		// A count of 2^31 or more reads as a negative int, and allocation then throws
+		// NegativeArraySizeException.
+		int _len0 = _stream.read_ulong();
+		if (_len0 == 0) {
+			// Every empty read shares this one zero-length array.
+			value = _ZERO_LENGTH_ClassDefinitionStructV2_ARRAY;
+		} else {
+		value = new com.norrerex.idl.product.ClassDefinitionStructV2[_len0];
+		for (int _i0=0;_i0<value.length; ++_i0)
+		{
+			value[_i0] = com.norrerex.idl.product.ClassDefinitionStructV2Helper.read(_stream);
+		}
+		}
+		return value;
+	}
+
+	private static final com.norrerex.idl.product.ClassDefinitionStructV2[] _ZERO_LENGTH_ClassDefinitionStructV2_ARRAY = new com.norrerex.idl.product.ClassDefinitionStructV2[0];
+
+	public static void write(org.omg.CORBA.portable.OutputStream _stream,com.norrerex.idl.product.ClassDefinitionStructV2[] value)
+	{
+		// value must be non-null. The count goes first so read can size its array.
+		_stream.write_ulong(value.length);;
+		for (int _i0=0;_i0<value.length; ++_i0)
+			com.norrerex.idl.product.ClassDefinitionStructV2Helper.write(_stream,value[_i0]);
+	}
+
+}

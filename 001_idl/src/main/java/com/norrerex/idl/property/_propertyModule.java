@@ -1,0 +1,8 @@
+package com.norrerex.idl.property;
+
+/**
+ * Marker class for the IDL module <code>property</code>.
+ */
+public class _propertyModule
+{
+}

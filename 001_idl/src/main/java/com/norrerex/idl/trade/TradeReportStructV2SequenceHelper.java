@@ -1,0 +1,94 @@
+package com.norrerex.idl.trade;
+
+/**
+ * Marshals TradeReportStructV2Sequence as an element count followed by each V2 struct. For
+ * example, two entries go out as count 2, then two encoded structs.
+ */
+public class TradeReportStructV2SequenceHelper implements org.omg.CORBA.portable.Helper
+{
+    private static org.omg.CORBA.TypeCode typeCode;
+
+    private static org.omg.CORBA.ORB orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert(org.omg.CORBA.Any any, TradeReportStructV2[] tradestructv2sequence)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, tradestructv2sequence);
+        any.read_value(out.create_input_stream(), TradeReportStructV2SequenceHelper.type());
+    }
+
+    public static TradeReportStructV2[] extract(org.omg.CORBA.Any any)
+    {
+        // equivalent looks through aliases, so an Any typed as the plain sequence is accepted as
+        // well as one typed with this alias.
+        if (!any.type().equivalent(TradeReportStructV2SequenceHelper.type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + any.type().toString() +
+                    " expecting " + TradeReportStructV2SequenceHelper.type().toString());
+        return TradeReportStructV2SequenceHelper.read(any.create_input_stream());
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream in)
+    {
+        return read(in);
+    }
+
+    public void write_Object(org.omg.CORBA.portable.OutputStream out, java.lang.Object obj)
+    {
+        // Any other object, including null, writes nothing.
+        if (obj instanceof TradeReportStructV2[])
+            write(out, (TradeReportStructV2[])obj);
+    }
+
+    public static synchronized org.omg.CORBA.TypeCode type()
+    {
+        if (typeCode == null)
+        {
+            // Bound 0 makes the sequence unbounded. The alias gives it this repository id.
+            typeCode = orb().create_alias_tc(TradeReportStructV2SequenceHelper.id(), "TradeReportStructV2Sequence",
+                    orb().create_sequence_tc(0, TradeReportStructV2Helper.type()));
+        }
+        return typeCode;
+    }
+
+    public static String id()
+    {
+        return "IDL:trade/TradeReportStructV2Sequence:1.0";
+    }
+
+    private static final TradeReportStructV2[] ZERO_LENGTH_ARRAY = new TradeReportStructV2[0];
+    public static TradeReportStructV2[] read(org.omg.CORBA.portable.InputStream in)
+    {
+        int _len0 = in.read_ulong();
+        TradeReportStructV2[] tradestructv2sequence;
+        // A zero count returns one shared empty array. It has no slots, so sharing it cannot be
+        // seen through changes.
+        if (_len0 == 0)
+            tradestructv2sequence = ZERO_LENGTH_ARRAY;
+        else
+            tradestructv2sequence = new TradeReportStructV2[_len0];
+        for (int _o1 = 0; _o1 < tradestructv2sequence.length; ++_o1)
+            tradestructv2sequence[_o1] = com.norrerex.idl.trade.TradeReportStructV2Helper.read(in);
+        return tradestructv2sequence;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, TradeReportStructV2[] tradestructv2sequence)
+    {
+        // A null array fails here. Pass an empty array to send no entries.
+        out.write_ulong(tradestructv2sequence.length);
+        for (int _i0 = 0; _i0 < tradestructv2sequence.length; ++_i0)
+            com.norrerex.idl.trade.TradeReportStructV2Helper.write(out, tradestructv2sequence[_i0]);
+    }
+}

@@ -1,0 +1,7 @@
+package com.norrerex.idl.user;
+
+/**
+ * Declares no fields or methods.
+ */
+public class _userModule {
+}

@@ -1,0 +1,8 @@
+package com.norrerex.idl.consumers;
+
+/**
+ * A Consumer of Market Alerts.
+ */
+public interface MarketAlertConsumerOperations 
+{
+} // interface MarketAlertConsumerOperations

@@ -1,0 +1,43 @@
+package com.norrerex.idl.consumers;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ *  Generated from IDL definition of interface "OrderFillReportConsumer"
+ */
+public final class OrderFillReportConsumerHolder 
+    implements Streamable
+{
+    /**
+     * May be null. insert() wraps the reference in this holder to place it in an Any.
+     */
+    public OrderFillReportConsumer value;
+    public OrderFillReportConsumerHolder()
+    {
+    }
+
+    public OrderFillReportConsumerHolder(OrderFillReportConsumer v)
+    {
+        value = v;
+    }
+
+    public void _read(InputStream in)
+    {
+        // Both _read and _write go through the helper, so the holder marshals exactly as the
+        // helper does.
+        value = OrderFillReportConsumerHelper.read(in);
+    }
+
+    public void _write(OutputStream out)
+    {
+        OrderFillReportConsumerHelper.write(out,value );
+    }
+
+    public TypeCode _type()
+    {
+        return(OrderFillReportConsumerHelper.type());
+    }
+}

@@ -1,0 +1,6 @@
+package com.norrerex.idl.consumers;
+
+/**
+ * Adds nothing. Code written against this name extends the same skeleton.
+ */
+public abstract  class POA_MarketBufferConsumer extends MarketBufferConsumerPOA{}

@@ -1,0 +1,69 @@
+package com.norrerex.idl.consumers;
+
+/**
+ * Skeleton. The ORB calls _invoke with the operation name and the marshalled argument stream.
+ */
+public abstract class QuoteUpdateConsumerPOA extends org.omg.PortableServer.Servant
+ implements com.norrerex.idl.consumers.QuoteUpdateConsumerOperations, org.omg.CORBA.portable.InvokeHandler
+{
+
+  private static java.util.Hashtable _methods = new java.util.Hashtable ();
+  static
+  {
+    // This index must match the case label in _invoke.
+    _methods.put ("acceptQuoteStatusUpdate", new java.lang.Integer (0));
+  }
+
+  public org.omg.CORBA.portable.OutputStream _invoke (String $method,
+                                org.omg.CORBA.portable.InputStream in,
+                                org.omg.CORBA.portable.ResponseHandler $rh)
+  {
+    org.omg.CORBA.portable.OutputStream out = null;
+    java.lang.Integer __method = (java.lang.Integer)_methods.get ($method);
+    // Unknown operation names are rejected before any argument is read.
+    if (__method == null)
+      throw new org.omg.CORBA.BAD_OPERATION ();
+
+    switch (__method.intValue ())
+    {
+       case 0:  // consumers/QuoteUpdateConsumer/acceptQuoteStatusUpdate
+       {
+         // Arguments are read in IDL parameter order. Reordering these reads misparses the stream.
+         com.norrerex.idl.util.RoutingParameterStruct routingParameters = com.norrerex.idl.util.RoutingParameterStructHelper.read (in);
+         com.norrerex.idl.cmiQuote.QuoteStruct quote = com.norrerex.idl.cmiQuote.QuoteStructHelper.read (in);
+         short statusChange = com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.read (in);
+         this.acceptQuoteStatusUpdate (routingParameters, quote, statusChange);
+         // The reply is created only after the call returns normally.
+         out = $rh.createReply();
+         break;
+       }
+
+       default:
+         throw new org.omg.CORBA.BAD_OPERATION ();
+    }
+
+    return out;
+  } // _invoke
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:consumers/QuoteUpdateConsumer:1.0"};
+
+  public com.norrerex.idl.consumers.QuoteUpdateConsumer _this() 
+  {
+    return QuoteUpdateConsumerHelper.narrow(
+    super._this_object());
+  }
+
+  public com.norrerex.idl.consumers.QuoteUpdateConsumer _this(org.omg.CORBA.ORB orb) 
+  {
+    return QuoteUpdateConsumerHelper.narrow(
+    super._this_object(orb));
+  }
+
+  public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
+  {
+    return __ids;
+  }
+
+} // class QuoteUpdateConsumerPOA

@@ -1,0 +1,129 @@
+package com.norrerex.idl.consumers;
+
+import org.omg.CORBA.portable.Helper;
+
+
+/**
+ * Marshals, narrows and describes RecapConsumer references. Every path keys on the repository id
+ * in _id.
+ */
+public class RecapConsumerHelper implements Helper
+{
+  /**
+   * ORB.init() with no arguments gives the singleton ORB, which is enough for building TypeCodes.
+   */
+  private static org.omg.CORBA.ORB _orb()
+    {
+      return org.omg.CORBA.ORB.init() ;
+    }
+
+  public static void insert (org.omg.CORBA.Any a, RecapConsumer that)
+  {
+    a.insert_Streamable (new RecapConsumerHolder (that));
+  }
+
+  public static RecapConsumer extract (org.omg.CORBA.Any a)
+  {
+    // TypeCodes are compared before reading, so an Any holding another type fails with
+    // BAD_TYPECODE.
+    if (!a.type ().equal (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("BadType: " + a.type ().toString () + " expecting " + type ().toString ());
+    return read (a.create_input_stream ());
+  }
+
+  public Object read_Object (org.omg.CORBA.portable.InputStream istream)
+  {
+    return read (istream);
+  }
+
+  public void write_Object (org.omg.CORBA.portable.OutputStream ostream, Object obj)
+  {
+    if (obj instanceof RecapConsumer)
+      write (ostream, (RecapConsumer) obj);
+  }
+
+  public String get_id ()
+  {
+    return id ();
+  }
+
+  public org.omg.CORBA.TypeCode get_type ()
+  {
+    return type ();
+  }
+
+  /**
+   * Synchronized so that concurrent first calls build and publish a single cached TypeCode.
+   */
+  public static synchronized org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      _type = _orb().create_interface_tc (id(), "RecapConsumer");
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.norrerex.idl.consumers.RecapConsumer read (org.omg.CORBA.portable.InputStream istream)
+    {
+      // Uses unchecked_narrow, so reading a reference makes no remote type check.
+      return com.norrerex.idl.consumers.RecapConsumerHelper.unchecked_narrow (istream.read_Object ());
+    }
+    
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.norrerex.idl.consumers.RecapConsumer value)
+    {
+      ostream.write_Object (value);
+    }
+
+  /**
+   * Null gives null and a local RecapConsumer passes through. Anything else must pass _is_a, which
+   * may contact the remote object, or BAD_PARAM is thrown.
+   */
+  public static RecapConsumer narrow (final org.omg.CORBA.Object obj)
+    {
+      if (obj == null)
+        return null;
+      else if (obj instanceof RecapConsumer)
+        return (RecapConsumer)obj;
+      else if (!(obj instanceof org.omg.CORBA.portable.ObjectImpl) || !obj._is_a (id ()))
+        throw new org.omg.CORBA.BAD_PARAM ("Cannot narrow Object to type: " + _id);
+      else
+        {
+          // The stub shares the original reference's delegate, so both reach the same remote
+          // object.
+          org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+          com.norrerex.idl.consumers._RecapConsumerStub stub = new com.norrerex.idl.consumers._RecapConsumerStub ();
+          stub._set_delegate(delegate);
+          return stub;
+        }
+    }
+
+  /**
+   * Same as narrow but without the _is_a check. A non-ObjectImpl yields null instead of an
+   * exception.
+   */
+  public static RecapConsumer unchecked_narrow (final org.omg.CORBA.Object obj)
+    {
+      if (obj == null)
+        return null;
+      else if (obj instanceof RecapConsumer)
+        return (RecapConsumer)obj;
+      else if (!(obj instanceof org.omg.CORBA.portable.ObjectImpl))
+        return null;
+      else
+        {
+          org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+          com.norrerex.idl.consumers._RecapConsumerStub stub = new com.norrerex.idl.consumers._RecapConsumerStub ();
+          stub._set_delegate(delegate);
+          return stub;
+        }
+    }
+
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static final String _id = "IDL:consumers/RecapConsumer:1.0";
+
+}

@@ -1,0 +1,10 @@
+package com.norrerex.idl.events;
+
+/**
+ *  Generated from IDL interface "EventChannelConsumer".
+ *
+ */
+
+public interface EventChannelConsumerOperations  extends org.omg.CosTypedEventComm.TypedPushConsumerOperations
+{
+} // EventChannelConsumerOperations

@@ -1,0 +1,13 @@
+package com.norrerex.idl.events;
+
+/* Helper class holding a static map "irInfo".
+ */
+
+
+public class IntermarketAdminMessageEventConsumerIRHelper{
+
+	/**
+	 * Shared static map; it starts empty and this class never fills it.
+	 */
+	public static java.util.Hashtable irInfo = new java.util.Hashtable();
+};

@@ -1,0 +1,9 @@
+package com.norrerex.idl.events;
+
+/**
+ * This interface is implemented by consumers that want to receive
+ * Trading property events
+ */
+public abstract class POA_TradingPropertyEventConsumer extends com.norrerex.idl.events.TradingPropertyEventConsumerPOA {
+
+} // Close POA Class

@@ -1,0 +1,9 @@
+package com.norrerex.idl.internalConsumers;
+
+/**
+ * Generated from IDL module "internalConsumers"
+ */
+
+public class _internalConsumersModule
+{
+}

@@ -1,0 +1,8 @@
+package com.norrerex.idl.internalEvents;
+
+/** Event Channel-based interface for delivering trade reports.
+*/
+public abstract class POA_TradeReportAdminEventConsumer
+	extends TradeReportAdminEventConsumerPOA
+{
+}

@@ -1,0 +1,11 @@
+package com.norrerex.idl.internalEvents;
+
+/** 
+This interface is a union of EventChannelConsumer and TypedPushConsumer,
+and is expected to be implemented by client classes.
+*/
+public interface QuoteStatusAdminEventConsumerOperations
+	extends com.norrerex.idl.internalConsumers.QuoteStatusAdminConsumerOperations,
+		com.norrerex.idl.events.EventChannelConsumerOperations
+{
+}

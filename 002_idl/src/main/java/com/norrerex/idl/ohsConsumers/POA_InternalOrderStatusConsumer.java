@@ -1,0 +1,7 @@
+package com.norrerex.idl.ohsConsumers;
+
+/**
+ * Empty alias of InternalOrderStatusConsumerPOA that adds no behavior.
+ */
+public  abstract class POA_InternalOrderStatusConsumer extends InternalOrderStatusConsumerPOA {
+}

@@ -1,0 +1,10 @@
+package com.norrerex.idl.businessServices;
+
+/**
+ * Generated from IDL interface "MarketMakerQuoteService"
+ */
+
+public abstract class POA_MarketMakerQuoteService
+    extends MarketMakerQuoteServicePOA
+{
+}

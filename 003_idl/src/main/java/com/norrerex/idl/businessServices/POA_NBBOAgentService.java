@@ -1,0 +1,10 @@
+package com.norrerex.idl.businessServices;
+
+/**
+ * Generated from IDL interface "NBBOAgentService"
+ */
+
+public abstract class POA_NBBOAgentService
+    extends NBBOAgentServicePOA
+{
+}

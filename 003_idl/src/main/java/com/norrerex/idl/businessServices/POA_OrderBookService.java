@@ -1,0 +1,10 @@
+package com.norrerex.idl.businessServices;
+
+/**
+ * Generated from IDL interface "OrderBookService"
+ */
+
+public abstract class POA_OrderBookService
+    extends OrderBookServicePOA
+{
+}

@@ -1,0 +1,7 @@
+package com.norrerex.idl.callbackServices;
+
+/**
+ * Empty class with no members, fields or behaviour.
+ */
+public class _callbackServicesModule {
+}

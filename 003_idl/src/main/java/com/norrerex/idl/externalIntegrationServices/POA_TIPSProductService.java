@@ -1,0 +1,10 @@
+package com.norrerex.idl.externalIntegrationServices;
+
+/**
+ * <pre>
+ *   <strong>Description:</strong> Provides read-only interface for retrieving product (options) definitions.
+ *   </pre>
+ */
+public abstract class POA_TIPSProductService extends TIPSProductServicePOA{
+    //--------------------------------------------------------------------------
+}

@@ -1,0 +1,8 @@
+package com.norrerex.idl.infrastructureServices;
+
+/**
+ * Marks the infrastructureServices IDL module and has no members.
+ */
+public class _infrastructureServicesModule 
+{
+}

@@ -1,0 +1,23 @@
+package com.norrerex.idl.orderHandlingServices;
+
+import org.omg.PortableServer.POA;
+
+/**
+ * This is a CORBA Tie class. It delegates the call to the appropriate _impl
+ * class, while behing hidden inside of the Corba ORB.
+ */
+
+public class POA_OrderRoutingDestinationReports_tie
+	extends OrderRoutingDestinationReportsPOATie
+{
+	public POA_OrderRoutingDestinationReports_tie(OrderRoutingDestinationReportsOperations delegate) {
+		// Wraps delegate so that each incoming call on this servant is forwarded to it by the
+		// superclass.
+		super(delegate);
+	}
+
+	public POA_OrderRoutingDestinationReports_tie(OrderRoutingDestinationReportsOperations delegate, POA poa) {
+		// Same forwarding as above, but also binds the tie to the given POA.
+		super(delegate, poa);
+	}
+}

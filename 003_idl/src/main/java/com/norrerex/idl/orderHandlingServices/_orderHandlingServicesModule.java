@@ -1,0 +1,8 @@
+package com.norrerex.idl.orderHandlingServices;
+
+/**
+ * Empty class named after the IDL module; it has no members.
+ */
+public class _orderHandlingServicesModule {
+
+}

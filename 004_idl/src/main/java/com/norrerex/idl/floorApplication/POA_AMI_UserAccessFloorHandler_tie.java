@@ -1,0 +1,27 @@
+package com.norrerex.idl.floorApplication;
+
+import org.omg.PortableServer.POA;
+
+/**
+ *	Generated from IDL interface "AMI_UserAccessFloorHandler"
+ */
+
+public class POA_AMI_UserAccessFloorHandler_tie
+	extends com.norrerex.idl.floorApplication.AMI_UserAccessFloorHandlerPOATie
+{
+    /**
+     * The delegate goes straight to the parent tie, and this class adds no behaviour of its own.
+     */
+    public POA_AMI_UserAccessFloorHandler_tie(com.norrerex.idl.floorApplication.AMI_UserAccessFloorHandlerOperations delegate)
+    {
+        super(delegate);
+    }
+    
+    /**
+     * The POA is passed on unchanged to the parent tie constructor.
+     */
+    public POA_AMI_UserAccessFloorHandler_tie(com.norrerex.idl.floorApplication.AMI_UserAccessFloorHandlerOperations delegate, POA poa)
+    {
+        super(delegate,poa);
+    }
+}

@@ -1,0 +1,10 @@
+package com.norrerex.idl.floorApplication;
+
+/**
+ *	Generated from IDL interface "NBBOService"
+ */
+
+public abstract class POA_NBBOService
+	extends com.norrerex.idl.floorApplication.NBBOServicePOA
+{
+}

@@ -1,0 +1,8 @@
+package com.norrerex.idl.omt;
+
+/**
+ * Adds nothing to OrderManagementServicePOA; servants may extend either name.
+ */
+public abstract class POA_OrderManagementService extends OrderManagementServicePOA
+{
+}

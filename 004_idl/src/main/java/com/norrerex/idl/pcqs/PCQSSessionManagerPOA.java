@@ -1,0 +1,95 @@
+package com.norrerex.idl.pcqs;
+
+/**
+ * Server skeleton: maps incoming operation names to the servant method, then marshals the result
+ * or a declared exception.
+ */
+public abstract class PCQSSessionManagerPOA extends org.omg.PortableServer.Servant
+ implements com.norrerex.idl.pcqs.PCQSSessionManagerOperations, org.omg.CORBA.portable.InvokeHandler
+{
+
+  private static java.util.Hashtable _methods = new java.util.Hashtable ();
+  static
+  {
+    // This index must match the case label used in _invoke.
+    _methods.put ("getProductConfigurationQueryService", new java.lang.Integer (0));
+  }
+
+  public org.omg.CORBA.portable.OutputStream _invoke (String $method,
+                                org.omg.CORBA.portable.InputStream in,
+                                org.omg.CORBA.portable.ResponseHandler $rh)
+  {
+    org.omg.CORBA.portable.OutputStream out = null;
+    java.lang.Integer __method = (java.lang.Integer)_methods.get ($method);
+    // Unknown operation names get BAD_OPERATION before any reply stream exists.
+    if (__method == null)
+      throw new org.omg.CORBA.BAD_OPERATION ();
+
+    switch (__method.intValue ())
+    {
+       case 0:  // pcqs/PCQSSessionManager/getProductConfigurationQueryService
+       {
+         try
+         {
+           com.norrerex.idl.internalBusinessServices.ProductConfigurationQueryService $result = null;
+           $result = this.getProductConfigurationQueryService ();
+           // The reply is created only after the call returns, so a thrown exception yields an
+           // exception reply and no half-written normal reply.
+           out = $rh.createReply();
+           com.norrerex.idl.internalBusinessServices.ProductConfigurationQueryServiceHelper.write (out, $result);
+         }
+         catch (com.norrerex.exceptions.SystemException $ex)
+         {
+           // Declared exceptions become user exception replies. Any other exception propagates out
+           // of _invoke.
+           out = $rh.createExceptionReply ();
+           com.norrerex.exceptions.SystemExceptionHelper.write (out, $ex);
+         }
+         catch (com.norrerex.exceptions.CommunicationException $ex)
+         {
+           out = $rh.createExceptionReply ();
+           com.norrerex.exceptions.CommunicationExceptionHelper.write (out, $ex);
+         }
+         catch (com.norrerex.exceptions.AuthorizationException $ex)
+         {
+           out = $rh.createExceptionReply ();
+           com.norrerex.exceptions.AuthorizationExceptionHelper.write (out, $ex);
+         }
+         break;
+       }
+
+       default:
+         // Reached only if the table holds an index with no case here.
+         throw new org.omg.CORBA.BAD_OPERATION ();
+    }
+
+    return out;
+  } // _invoke
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:pcqs/PCQSSessionManager:1.0"};
+
+  public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
+  {
+    return __ids;
+  }
+
+  /**
+   * Narrowing the activated reference relies on _is_a accepting this id, which _all_interfaces
+   * supplies.
+   */
+  public PCQSSessionManager _this() 
+  {
+    return PCQSSessionManagerHelper.narrow(
+    super._this_object());
+  }
+
+  public PCQSSessionManager _this(org.omg.CORBA.ORB orb) 
+  {
+    return PCQSSessionManagerHelper.narrow(
+    super._this_object(orb));
+  }
+
+
+} // class PCQSSessionManagerPOA

@@ -1,0 +1,6 @@
+package com.norrerex.idl.pcqs;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class _pcqsModule {}
