@@ -109,6 +109,10 @@ public class InProcessDelegate extends org.omg.CORBA_2_3.portable.Delegate
         return in;
     }
 
+    public void releaseReply(org.omg.CORBA.Object self, InputStream in)
+    {
+    }
+
     /**
      * EnhancedObjectImpl._sendc: returns at once. The reply handler then receives a call of the
      * same operation with the reply's values, or of operation_excep with is_system_exception,

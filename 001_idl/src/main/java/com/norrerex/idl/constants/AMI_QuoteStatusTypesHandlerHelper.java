@@ -32,7 +32,7 @@ public class AMI_QuoteStatusTypesHandlerHelper
     {
         return read(istream);
     }
-    public void write_Object(org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.Object obj)
+    public void write_Object(org.omg.CORBA.portable.OutputStream ostream, java.lang.Object obj)
     {
         // Writes nothing when obj is not an AMI_QuoteStatusTypesHandler.
         if ( obj instanceof AMI_QuoteStatusTypesHandler )

@@ -32,7 +32,7 @@ public class AMI_RemainderHandlingModesHandlerHelper
     {
         return read(istream);
     }
-    public void write_Object(org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.Object obj)
+    public void write_Object(org.omg.CORBA.portable.OutputStream ostream, java.lang.Object obj)
     {
         // Writes nothing when obj is not an AMI_RemainderHandlingModesHandler.
         if ( obj instanceof AMI_RemainderHandlingModesHandler )

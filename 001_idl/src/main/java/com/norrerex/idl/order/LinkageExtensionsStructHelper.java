@@ -123,7 +123,7 @@ public class LinkageExtensionsStructHelper implements org.omg.CORBA.portable.Hel
 	    _members0[0] = new org.omg.CORBA.StructMember(
 		"cboeExchange", 
 		com.norrerex.idl.user.ExchangeHelper.type(), 
-		_tcOf_members0);
+		null);
 	    _tcOf_members0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    _members0[1] = new org.omg.CORBA.StructMember(
 	    	"autoExSize", 

@@ -77,7 +77,7 @@ public class TransientCancelReportStructHelper implements Helper
             _nestedCall = true;
             StructMember[] members = new StructMember[5];
             members[0] = new StructMember("orderRoutingParameterSeq",OrderRoutingParameterStructSequenceHelper.type(),null);
-            members[1] = new StructMember("orderIdSeq",com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.type(),null);
+            members[1] = new StructMember("orderIdSeq",com.norrerex.idl.order.OrderIdStructSequenceHelper.type(),null);
             // statusChangeSeq uses the UpdateStatusReasonSequence type code. read casts that
             // helper's result to short[].
             members[2] = new StructMember("statusChangeSeq",UpdateStatusReasonSequenceHelper.type(),null);
@@ -107,7 +107,7 @@ public class TransientCancelReportStructHelper implements Helper
         com.norrerex.idl.order.CancelStruct _sequenceOfCancelStructSeq[][]=null;
         int _transSeqNumberSeq[]=null;
         _orderRoutingParameterSeq=(com.norrerex.idl.order.OrderRoutingParameterStruct[])OrderRoutingParameterStructSequenceHelper.read(in);
-        _orderIdSeq=(com.norrerex.idl.cmiOrder.OrderIdStruct[])com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.read(in);
+        _orderIdSeq=(com.norrerex.idl.cmiOrder.OrderIdStruct[])com.norrerex.idl.order.OrderIdStructSequenceHelper.read(in);
         _statusChangeSeq=(short[])UpdateStatusReasonSequenceHelper.read(in);
         _sequenceOfCancelStructSeq=(com.norrerex.idl.order.CancelStruct[][])SequenceOfCancelStructSequenceHelper.read(in);
         _transSeqNumberSeq=(int[])TransSeqNumberSequenceHelper.read(in);
@@ -119,7 +119,7 @@ public class TransientCancelReportStructHelper implements Helper
      */
     public static void write(OutputStream out, TransientCancelReportStruct s) {
         OrderRoutingParameterStructSequenceHelper.write(out,s.orderRoutingParameterSeq);
-        com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.write(out,s.orderIdSeq);
+        com.norrerex.idl.order.OrderIdStructSequenceHelper.write(out,s.orderIdSeq);
         UpdateStatusReasonSequenceHelper.write(out,s.statusChangeSeq);
         SequenceOfCancelStructSequenceHelper.write(out,s.sequenceOfCancelStructSeq);
         TransSeqNumberSequenceHelper.write(out,s.transSeqNumberSeq);

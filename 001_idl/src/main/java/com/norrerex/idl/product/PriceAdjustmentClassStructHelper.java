@@ -52,7 +52,7 @@ public class PriceAdjustmentClassStructHelper  implements org.omg.CORBA.portable
 	 */
 	public static com.norrerex.idl.product.PriceAdjustmentClassStruct read(org.omg.CORBA.portable.InputStream istream) {
 		com.norrerex.idl.product.PriceAdjustmentClassStruct result = new com.norrerex.idl.product.PriceAdjustmentClassStruct();
-		result.action = com.norrerex.idl.cmiProduct.PriceAdjustmentActionHelper.read(istream);
+		result.action = com.norrerex.idl.product.PriceAdjustmentActionHelper.read(istream);
 		result.classKey = com.norrerex.idl.cmiProduct.ReportingClassKeyHelper.read(istream);
 		result.currentClassSymbol = com.norrerex.idl.product.SymbolHelper.read(istream);
 		result.productType = com.norrerex.idl.cmiProduct.ProductTypeHelper.read(istream);
@@ -68,7 +68,7 @@ public class PriceAdjustmentClassStructHelper  implements org.omg.CORBA.portable
 	 * A null value fails with NullPointerException on the first field access.
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream,com.norrerex.idl.product.PriceAdjustmentClassStruct value){
-		com.norrerex.idl.cmiProduct.PriceAdjustmentActionHelper.write(ostream,value.action);
+		com.norrerex.idl.product.PriceAdjustmentActionHelper.write(ostream,value.action);
 		com.norrerex.idl.cmiProduct.ReportingClassKeyHelper.write(ostream,value.classKey);
 		com.norrerex.idl.product.SymbolHelper.write(ostream,value.currentClassSymbol);
 		com.norrerex.idl.cmiProduct.ProductTypeHelper.write(ostream,value.productType);
@@ -88,7 +88,7 @@ public class PriceAdjustmentClassStructHelper  implements org.omg.CORBA.portable
 			// recursive TypeCode instead of looping.
 			_nestedCall = true;
 			org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[8];
-			members[0] = new org.omg.CORBA.StructMember ("action",com.norrerex.idl.cmiProduct.PriceAdjustmentActionHelper.type(),null);
+			members[0] = new org.omg.CORBA.StructMember ("action",com.norrerex.idl.product.PriceAdjustmentActionHelper.type(),null);
 			members[1] = new org.omg.CORBA.StructMember ("classKey",com.norrerex.idl.cmiProduct.ReportingClassKeyHelper.type(),null);
 			members[2] = new org.omg.CORBA.StructMember ("currentClassSymbol",com.norrerex.idl.product.SymbolHelper.type(),null);
 			members[3] = new org.omg.CORBA.StructMember ("productType",com.norrerex.idl.cmiProduct.ProductTypeHelper.type(),null);

@@ -52,7 +52,7 @@ public class PriceAdjustmentItemStructHelper implements org.omg.CORBA.portable.H
 	 */
 	public static com.norrerex.idl.product.PriceAdjustmentItemStruct read(org.omg.CORBA.portable.InputStream istream) {
 		com.norrerex.idl.product.PriceAdjustmentItemStruct result = new com.norrerex.idl.product.PriceAdjustmentItemStruct();
-		result.action = com.norrerex.idl.cmiProduct.PriceAdjustmentActionHelper.read(istream);
+		result.action = com.norrerex.idl.product.PriceAdjustmentActionHelper.read(istream);
 		result.currentName = com.norrerex.idl.cmiProduct.ProductNameStructHelper.read(istream);
 		result.newName = com.norrerex.idl.cmiProduct.ProductNameStructHelper.read(istream);
 		// IDL char is a single narrow character, so only values the ORB can convert survive a
@@ -63,7 +63,7 @@ public class PriceAdjustmentItemStructHelper implements org.omg.CORBA.portable.H
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream,com.norrerex.idl.product.PriceAdjustmentItemStruct value){
-		com.norrerex.idl.cmiProduct.PriceAdjustmentActionHelper.write(ostream,value.action);
+		com.norrerex.idl.product.PriceAdjustmentActionHelper.write(ostream,value.action);
 		com.norrerex.idl.cmiProduct.ProductNameStructHelper.write(ostream,value.currentName);
 		com.norrerex.idl.cmiProduct.ProductNameStructHelper.write(ostream,value.newName);
 		ostream.write_char(value.newOpraMonthCode);
@@ -80,7 +80,7 @@ public class PriceAdjustmentItemStructHelper implements org.omg.CORBA.portable.H
 			// this struct in the meantime gets the recursive form.
 			_nestedCall = true;
 			org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[5];
-			members[0] = new org.omg.CORBA.StructMember ("action",com.norrerex.idl.cmiProduct.PriceAdjustmentActionHelper.type(),null);
+			members[0] = new org.omg.CORBA.StructMember ("action",com.norrerex.idl.product.PriceAdjustmentActionHelper.type(),null);
 			members[1] = new org.omg.CORBA.StructMember ("currentName",com.norrerex.idl.cmiProduct.ProductNameStructHelper.type(),null);
 			members[2] = new org.omg.CORBA.StructMember ("newName",com.norrerex.idl.cmiProduct.ProductNameStructHelper.type(),null);
 			members[3] = new org.omg.CORBA.StructMember ("newOpraMonthCode",_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),null);

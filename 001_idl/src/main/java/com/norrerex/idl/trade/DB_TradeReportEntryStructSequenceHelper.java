@@ -67,9 +67,11 @@ public class DB_TradeReportEntryStructSequenceHelper
 		// element takes at least one byte, so a length above a positive available() count cannot
 		// be met: 11 elements with 10 bytes left fails with MARSHAL.
 		int len0 = in.read_ulong();
+		try {
 		if (len0 < 0 || (in.available() > 0 && len0 > in.available())) {
 			throw new org.omg.CORBA.MARSHAL("Sequence length " + len0 + " exceeds available data");
 		}
+		} catch (java.io.IOException e) { throw new org.omg.CORBA.MARSHAL(e.toString()); }
 	    // Every empty result is the same shared zero-length array.
 	    if (len0 == 0) {
             result = ZERO_LENGTH_ARRAY;

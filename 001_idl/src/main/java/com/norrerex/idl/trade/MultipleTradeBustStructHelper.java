@@ -65,7 +65,7 @@ public class MultipleTradeBustStructHelper
         result.tradeId = com.norrerex.idl.cmiUtil.CboeIdStructHelper.read(in);
         result.tradeBustDetail = com.norrerex.idl.trade.BustTradeStructSequenceHelper.read(in);
         result.productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(in);
-        result.tradingSessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+        result.tradingSessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
         result.reason = in.read_string();
         return result;
     }
@@ -77,7 +77,7 @@ public class MultipleTradeBustStructHelper
         com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(out, value.tradeId);
         com.norrerex.idl.trade.BustTradeStructSequenceHelper.write(out, value.tradeBustDetail);
         com.norrerex.idl.cmiProduct.ProductKeyHelper.write(out, value.productKey);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(out, value.tradingSessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write(out, value.tradingSessionName);
         out.write_string(value.reason);
     }
 
@@ -111,7 +111,7 @@ public class MultipleTradeBustStructHelper
                 "productKey",
                 _tcOf_members0,
                 null);
-            _tcOf_members0 = com.norrerex.idl.cmiSession.TradingSessionNameHelper.type();
+            _tcOf_members0 = com.norrerex.idl.session.TradingSessionNameHelper.type();
             _members0[3] = new org.omg.CORBA.StructMember(
                 "tradingSessionName",
                 _tcOf_members0,

@@ -56,7 +56,7 @@ public class TradeReportSummaryStructHelper implements org.omg.CORBA.portable.He
 
             arg_tradeId = com.norrerex.idl.cmiUtil.CboeIdStructHelper.read(istream);
             arg_productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(istream);
-            arg_session = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(istream);
+            arg_session = com.norrerex.idl.session.TradingSessionNameHelper.read(istream);
             arg_timeTraded = com.norrerex.idl.cmiUtil.DateTimeStructHelper.read(istream);
             arg_active = istream.read_boolean();
 
@@ -67,7 +67,7 @@ public class TradeReportSummaryStructHelper implements org.omg.CORBA.portable.He
     public static void write (org.omg.CORBA.portable.OutputStream ostream, com.norrerex.idl.trade.TradeReportSummaryStruct val) {
         com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(ostream, val.tradeId);
         com.norrerex.idl.cmiProduct.ProductKeyHelper.write(ostream, val.productKey);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(ostream, val.session);
+        com.norrerex.idl.session.TradingSessionNameHelper.write(ostream, val.session);
         com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(ostream, val.timeTraded);
         // A null val throws NullPointerException at the first field access.
         ostream.write_boolean(val.active);
@@ -92,7 +92,7 @@ public class TradeReportSummaryStructHelper implements org.omg.CORBA.portable.He
 
                 _members[0] = new org.omg.CORBA.StructMember("tradeId", com.norrerex.idl.cmiUtil.CboeIdStructHelper.type(), null);
                 _members[1] = new org.omg.CORBA.StructMember("productKey", com.norrerex.idl.cmiProduct.ProductKeyHelper.type(), null);
-                _members[2] = new org.omg.CORBA.StructMember("session", com.norrerex.idl.cmiSession.TradingSessionNameHelper.type(), null);
+                _members[2] = new org.omg.CORBA.StructMember("session", com.norrerex.idl.session.TradingSessionNameHelper.type(), null);
                 _members[3] = new org.omg.CORBA.StructMember("timeTraded", com.norrerex.idl.cmiUtil.DateTimeStructHelper.type(), null);
                 _members[4] = new org.omg.CORBA.StructMember("active", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
 

@@ -173,7 +173,8 @@ final org.omg.CORBA.portable.OutputStream _output = null;
 			}// end case
 // No matching operation found.
 			default: {
-				throw new org.omg.CORBA.BAD_OPERATION();
+				// AMI_PropertyServiceHandler operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+				return new AMI_PropertyServiceHandlerPOATie(this)._invoke(opName, input, handler);
 			}
 		}
 		return _output;

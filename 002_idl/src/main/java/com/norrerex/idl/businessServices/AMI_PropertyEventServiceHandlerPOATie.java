@@ -89,6 +89,30 @@ public class AMI_PropertyEventServiceHandlerPOATie
 		_delegate.removeProperties_excep( excep_holder);
 	}
 
+	public void getRoutingPropertyCache(com.norrerex.idl.property.PropertyGroupStruct[] ami_return_val) {
+		_delegate.getRoutingPropertyCache(ami_return_val);
+	}
+
+	public void getRoutingPropertyCache_excep(AMI_PropertyServiceExceptionHolder excep_holder) {
+		_delegate.getRoutingPropertyCache_excep( excep_holder);
+	}
+
+	public void getFirmPropertyCache(com.norrerex.idl.property.PropertyGroupStruct[] ami_return_val) {
+		_delegate.getFirmPropertyCache(ami_return_val);
+	}
+
+	public void getFirmPropertyCache_excep(AMI_PropertyServiceExceptionHolder excep_holder) {
+		_delegate.getFirmPropertyCache_excep(excep_holder);
+	}
+
+	public void getAffiliatedFirmPropertyCache(com.norrerex.idl.property.PropertyGroupStruct[] ami_return_val) {
+		_delegate.getAffiliatedFirmPropertyCache(ami_return_val);
+	}
+
+	public void getAffiliatedFirmPropertyCache_excep(AMI_PropertyServiceExceptionHolder excep_holder) {
+		_delegate.getAffiliatedFirmPropertyCache_excep(excep_holder);
+	}
+
 	/**
 	 * The delegate
 	 */

@@ -740,7 +740,8 @@ public abstract class AMI_TradingSessionEventStateServiceHandlerPOA extends org.
             default:
                 // This CORBA system exception is raised to the ORB for the incoming request. No
                 // callback is invoked and nothing is read from input.
-                throw new org.omg.CORBA.BAD_OPERATION();
+                // AMI_TradingSessionMaintenanceServiceHandler operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+                return new AMI_TradingSessionMaintenanceServiceHandlerPOATie(this)._invoke(opName, input, handler);
         }
     }
 

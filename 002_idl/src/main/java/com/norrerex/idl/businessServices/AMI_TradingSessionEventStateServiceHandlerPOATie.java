@@ -665,4 +665,64 @@ public class AMI_TradingSessionEventStateServiceHandlerPOATie
         _delegate.priceAdjustmentsCompleteForServers_excep(excep_holder);
     }
 
+    public void addTradingSessionTemplateV2 ()
+    {
+        _delegate.addTradingSessionTemplateV2();
+    }
+
+    public void addTradingSessionTemplateV2_excep ( AMI_TradingSessionMaintenanceServiceExceptionHolder excep_holder )
+    {
+        _delegate.addTradingSessionTemplateV2_excep(excep_holder);
+    }
+
+    public void createElementsForSessionV2 ( com.norrerex.idl.session.TradingSessionElementStructV2[] ami_return_val)
+    {
+        _delegate.createElementsForSessionV2(ami_return_val);
+    }
+
+    public void createElementsForSessionV2_excep ( AMI_TradingSessionMaintenanceServiceExceptionHolder excep_holder )
+    {
+        _delegate.createElementsForSessionV2_excep(excep_holder);
+    }
+
+    public void modifyTradingSessionElementV2 ()
+    {
+        _delegate.modifyTradingSessionElementV2();
+    }
+
+    public void modifyTradingSessionElementV2_excep ( AMI_TradingSessionMaintenanceServiceExceptionHolder excep_holder )
+    {
+        _delegate.modifyTradingSessionElementV2_excep(excep_holder);
+    }
+
+    public void modifyTradingSessionTemplateV2 ()
+    {
+        _delegate.modifyTradingSessionTemplateV2();
+    }
+
+    public void modifyTradingSessionTemplateV2_excep ( AMI_TradingSessionMaintenanceServiceExceptionHolder excep_holder )
+    {
+        _delegate.modifyTradingSessionTemplateV2_excep(excep_holder);
+    }
+
+    public void startClearEndOfSales ()
+    {
+        _delegate.startClearEndOfSales();
+    }
+
+    public void startClearEndOfSales_excep ( AMI_TradingSessionMaintenanceServiceExceptionHolder excep_holder )
+    {
+        _delegate.startClearEndOfSales_excep(excep_holder);
+    }
+
+    public void startEndOfSales ()
+    {
+        _delegate.startEndOfSales();
+    }
+
+    public void startEndOfSales_excep ( AMI_TradingSessionMaintenanceServiceExceptionHolder excep_holder )
+    {
+        _delegate.startEndOfSales_excep(excep_holder);
+    }
+
 } // class AMI_TradingSessionEventStateServiceHandlerPOATie

@@ -280,7 +280,8 @@ public abstract class PropertyEventServicePOA extends Servant implements InvokeH
             // Reached for any name missing from _identifierTable.
             default:
             {
-                throw new org.omg.CORBA.BAD_OPERATION();
+                // PropertyService operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+                return new PropertyServicePOATie(this)._invoke(opName, in, rh);
             }
         }
 

@@ -6,6 +6,7 @@ import com.norrerex.exceptions.DataValidationException;
 import com.norrerex.exceptions.NotFoundException;
 import com.norrerex.exceptions.SystemException;
 import com.norrerex.idl.consumers.PropertyConsumer;
+import com.norrerex.idl.property.PropertyGroupStruct;
 
 /**
  * Tie servant: the business object only implements PropertyEventServiceOperations, and each
@@ -86,6 +87,21 @@ public class PropertyEventServicePOATie
   public void removeProperties(java.lang.String category, java.lang.String propertyKey) throws SystemException, CommunicationException, AuthorizationException
   {
     _delegate.removeProperties(category, propertyKey);
+  }
+
+  public PropertyGroupStruct[] getRoutingPropertyCache(String sessionName) throws SystemException, CommunicationException, AuthorizationException, DataValidationException
+  {
+    return _delegate.getRoutingPropertyCache(sessionName);
+  }
+
+  public PropertyGroupStruct[] getFirmPropertyCache(String sessionName) throws SystemException, CommunicationException, AuthorizationException, DataValidationException
+  {
+    return _delegate.getFirmPropertyCache(sessionName);
+  }
+
+  public PropertyGroupStruct[] getAffiliatedFirmPropertyCache(String sessionName) throws SystemException, CommunicationException, AuthorizationException, DataValidationException
+  {
+    return _delegate.getAffiliatedFirmPropertyCache(sessionName);
   }
 
   private PropertyEventServiceOperations _delegate;

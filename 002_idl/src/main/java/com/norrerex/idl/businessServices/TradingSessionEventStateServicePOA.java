@@ -15,8 +15,8 @@ import com.norrerex.exceptions.TransactionFailedExceptionHelper;
 import com.norrerex.idl.cmiProduct.ClassStruct;
 import com.norrerex.idl.cmiProduct.ClassStructSequenceHelper;
 import com.norrerex.idl.cmiSession.ProductStateHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameSequenceHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameSequenceHelper;
 import com.norrerex.idl.cmiUtil.DateStruct;
 import com.norrerex.idl.cmiUtil.DateStructHelper;
 import com.norrerex.idl.cmiUtil.KeyValueStruct;
@@ -1504,7 +1504,8 @@ public abstract class TradingSessionEventStateServicePOA
 				// BAD_OPERATION is an unchecked CORBA system exception. Throwing it tells the
 				// client the operation name is not part of this interface, and no reply stream is
 				// opened.
-				throw new BAD_OPERATION();
+				// TradingSessionMaintenanceService operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+				return new TradingSessionMaintenanceServicePOATie(this)._invoke(method, _input, handler);
 		}
 	}
 

@@ -13,7 +13,9 @@ import com.norrerex.idl.consumers.TradingSessionEventStateConsumer;
 import com.norrerex.idl.internalBusinessServices.TradingSessionClient;
 import com.norrerex.idl.session.TemplateClassStruct;
 import com.norrerex.idl.session.TradingSessionElementStruct;
+import com.norrerex.idl.session.TradingSessionElementStructV2;
 import com.norrerex.idl.session.TradingSessionElementTemplateStruct;
+import com.norrerex.idl.session.TradingSessionElementTemplateStructV2;
 import com.norrerex.idl.session.TradingSessionStruct;
 
 import org.omg.PortableServer.POA;
@@ -258,4 +260,27 @@ public void priceAdjustmentsCompleteForServers(String[] serverNames) throws Syst
   _delegate.priceAdjustmentsCompleteForServers(serverNames);
 }
 
+public void addTradingSessionTemplateV2(TradingSessionElementTemplateStructV2 newElementTemplate) throws AlreadyExistsException, DataValidationException, CommunicationException, SystemException, TransactionFailedException, AuthorizationException{
+  _delegate.addTradingSessionTemplateV2(newElementTemplate);
+}
+
+public TradingSessionElementStructV2[] createElementsForSessionV2(String sessionName, DateStruct businessDay) throws DataValidationException, CommunicationException, SystemException, TransactionFailedException, AuthorizationException{
+  return _delegate.createElementsForSessionV2(sessionName, businessDay);
+}
+
+public void modifyTradingSessionElementV2(TradingSessionElementStructV2 newElement) throws DataValidationException, CommunicationException, SystemException, TransactionFailedException, AuthorizationException{
+  _delegate.modifyTradingSessionElementV2(newElement);
+}
+
+public void modifyTradingSessionTemplateV2(TradingSessionElementTemplateStructV2 newElementTemplate) throws DataValidationException, CommunicationException, SystemException, TransactionFailedException, AuthorizationException{
+  _delegate.modifyTradingSessionTemplateV2(newElementTemplate);
+}
+
+public void startClearEndOfSales(String sessionName, boolean forceStart, boolean abortOnError) throws SystemException, CommunicationException, AuthorizationException, DataValidationException, TransactionFailedException{
+  _delegate.startClearEndOfSales(sessionName, forceStart, abortOnError);
+}
+
+public void startEndOfSales(String sessionName, boolean forceStart, boolean abortOnError) throws SystemException, CommunicationException, AuthorizationException, DataValidationException, TransactionFailedException{
+  _delegate.startEndOfSales(sessionName, forceStart, abortOnError);
+}
 }

@@ -1245,7 +1245,7 @@ public abstract class UserMaintenanceEventServicePOA extends org.omg.PortableSer
 			// communication and authorization errors are declared.
 			case 34: // getProfileOriginTypesForSession
 			{
-				String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+				String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
 				char userRole = com.norrerex.idl.cmiUser.UserRoleHelper.read(input);
 				try
 				{
@@ -1279,7 +1279,7 @@ public abstract class UserMaintenanceEventServicePOA extends org.omg.PortableSer
 				// session name. Each read consumes exactly its own type from the stream, so
 				// changing the order would misread all three.
 				short assignmentType = com.norrerex.idl.user.MarketMakerClassAssignmentTypeHelper.read(input);
-				String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+				String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
 				try
 				{
 					com.norrerex.idl.user.SessionProfileUserDefinitionStruct[] _result = this.getUsersAssignedToClass(assignedClass, assignmentType, sessionName);

@@ -83,6 +83,7 @@ public class _AMI_GroupCancelEventServiceHandlerStub
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
                     // Writes the whole array, starting at index 0.
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke(_output);
                     return ;
@@ -151,6 +152,7 @@ public class _AMI_GroupCancelEventServiceHandlerStub
                     _output = this._request("unsubscribeGroupCancelSummaryEvents_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke(_output);
                     return ;

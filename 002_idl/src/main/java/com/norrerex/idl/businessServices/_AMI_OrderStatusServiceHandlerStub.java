@@ -80,6 +80,7 @@ public class _AMI_OrderStatusServiceHandlerStub
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
                     // Writes all of marshaled_exception, starting at offset 0.
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke(_output);
                     return ;
@@ -147,6 +148,7 @@ public class _AMI_OrderStatusServiceHandlerStub
                     _output = this._request("unsubscribeOrderStatus_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke(_output);
                     return ;
@@ -214,6 +216,7 @@ public class _AMI_OrderStatusServiceHandlerStub
                     _output = this._request("subscribeOrderStatusForFirm_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke(_output);
                     return ;
@@ -281,6 +284,7 @@ public class _AMI_OrderStatusServiceHandlerStub
                     _output = this._request("unsubscribeOrderStatusForFirm_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke(_output);
                     return ;

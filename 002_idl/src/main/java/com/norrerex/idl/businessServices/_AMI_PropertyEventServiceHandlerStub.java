@@ -9,7 +9,7 @@ import com.norrerex.idl.property.PropertyKeySequenceHelper;
  * Client stub for the property-event reply handler. Each operation writes its arguments in a fixed
  * order. The receiving side must read the fields back in exactly that order.
  */
-public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.portable.EnhancedObjectImpl implements com.norrerex.idl.businessServices.AMI_PropertyEventServiceHandler
+public class _AMI_PropertyEventServiceHandlerStub extends _AMI_PropertyServiceHandlerStub implements com.norrerex.idl.businessServices.AMI_PropertyEventServiceHandler
 {
 
 	// Constructors
@@ -82,6 +82,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output.write_boolean(excep_holder.byte_order);
 				// The bytes are written as they are. Nothing here decodes them, so byte_order only
 				// travels as data for the receiver.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -123,6 +124,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -202,6 +204,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -244,6 +247,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -290,6 +294,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -335,6 +340,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -379,6 +385,7 @@ public class _AMI_PropertyEventServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;

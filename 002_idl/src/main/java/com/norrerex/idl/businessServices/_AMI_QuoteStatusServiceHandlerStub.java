@@ -61,6 +61,7 @@ public class _AMI_QuoteStatusServiceHandlerStub extends org.omg.CORBA_2_3.portab
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;
@@ -102,6 +103,7 @@ public class _AMI_QuoteStatusServiceHandlerStub extends org.omg.CORBA_2_3.portab
 				_output = _request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke (_output);
 				return;

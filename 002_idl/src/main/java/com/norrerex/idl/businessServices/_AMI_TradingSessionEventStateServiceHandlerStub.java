@@ -9,7 +9,7 @@ import com.norrerex.idl.session.TradingSessionElementStructSequenceHelper;
  * into a request to the remote handler, always in the same steps: create the request, write the
  * arguments, invoke, release.
  */
-public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.CORBA_2_3.portable.EnhancedObjectImpl implements com.norrerex.idl.businessServices.AMI_TradingSessionEventStateServiceHandler {
+public class _AMI_TradingSessionEventStateServiceHandlerStub extends _AMI_TradingSessionMaintenanceServiceHandlerStub implements com.norrerex.idl.businessServices.AMI_TradingSessionEventStateServiceHandler {
   /**
    * Returns the shared static array itself, so a caller that writes into it changes the ids seen
    * by every instance.
@@ -91,6 +91,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
             _output.write_boolean(excep_holder.byte_order);
             // Sends the whole array, from index 0 to its length; a null marshaled_exception throws
             // NullPointerException before the request goes out.
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -155,6 +156,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -258,6 +260,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -325,6 +328,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -391,6 +395,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -457,6 +462,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -521,6 +527,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -585,6 +592,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -649,6 +657,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -713,6 +722,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -777,6 +787,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -841,6 +852,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -907,6 +919,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -971,6 +984,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1035,6 +1049,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1099,6 +1114,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1163,6 +1179,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1227,6 +1244,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1291,6 +1309,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1355,6 +1374,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1419,6 +1439,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1484,6 +1505,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1548,6 +1570,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1614,6 +1637,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1681,6 +1705,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1747,6 +1772,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1811,6 +1837,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1875,6 +1902,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -1939,6 +1967,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2003,6 +2032,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2067,6 +2097,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2133,6 +2164,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2199,6 +2231,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2263,6 +2296,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2327,6 +2361,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2391,6 +2426,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply
@@ -2455,6 +2491,7 @@ public class _AMI_TradingSessionEventStateServiceHandlerStub extends org.omg.COR
 
             _output.write_boolean(excep_holder.is_system_exception);
             _output.write_boolean(excep_holder.byte_order);
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         // invoke method and get reply

@@ -115,6 +115,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 // Writes every byte of marshaled_exception from offset 0. A 12-byte array writes
                 // 12 octets. A null array throws NullPointerException at .length, before _invoke,
                 // so no request is sent.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -177,6 +178,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("unsubscribeUserMaintenanceEvent_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -273,6 +275,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("addUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -336,6 +339,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSystemPreferences_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -399,6 +403,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("removeSystemPreferencesByPrefix_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -460,6 +465,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("removeSystemPreferencesForUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -521,6 +527,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("setSystemPreferences_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -583,6 +590,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("setSystemPreferencesForUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -644,6 +652,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("setUserEnablement_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -705,6 +714,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("updateUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -769,6 +779,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUserByKey_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -831,6 +842,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUserByAcronym_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -893,6 +905,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUserByUserId_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -955,6 +968,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getAllUsers_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1017,6 +1031,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUsersByRole_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1080,6 +1095,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUsersByAssignedClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1142,6 +1158,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUsersByType_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1204,6 +1221,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getDpmJointAccountForClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1266,6 +1284,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getDpmsForClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1328,6 +1347,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getDpmsForJointAccount_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1391,6 +1411,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getDpmParticipantsForClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1454,6 +1475,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("addSessionProfileUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1515,6 +1537,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("updateSessionProfileUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1577,6 +1600,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUserByKey_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1641,6 +1665,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUserByAcronym_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1705,6 +1730,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUserByUserId_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1768,6 +1794,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getAllSessionProfileUsers_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1830,6 +1857,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUsersByRole_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1893,6 +1921,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUsersByAssignedClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -1955,6 +1984,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUsersByType_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2018,6 +2048,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileDpmJointAccountForClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2081,6 +2112,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileDpmsForClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2143,6 +2175,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileDpmsForJointAccount_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2206,6 +2239,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileDpmParticipantsForClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2270,6 +2304,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getProfileOriginTypesForSession_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2333,6 +2368,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUsersAssignedToClass_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2396,6 +2432,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUsersForAffiliatedFirm_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2459,6 +2496,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getAllUserAffiliatedFirms_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2521,6 +2559,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("setAffiliatedFirmForUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2583,6 +2622,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getAffiliatedFirmForUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2644,6 +2684,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("deleteUserFirmAffiliation_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2707,6 +2748,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUserIdsByAcronym_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2769,6 +2811,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getAllUsersSummaries_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2831,6 +2874,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getUserSummary_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2892,6 +2936,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("deleteUser_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 
@@ -2956,6 +3001,7 @@ public class _AMI_UserMaintenanceEventServiceHandlerStub extends EnhancedObjectI
                 _output = this._request("getSessionProfileUsersByAcronym_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
 

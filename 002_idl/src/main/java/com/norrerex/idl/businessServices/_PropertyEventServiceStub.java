@@ -6,7 +6,7 @@ package com.norrerex.idl.businessServices;
  * exception. It also carries the inherited PropertyService operations, so one reference serves
  * both interfaces.
  */
-public class _PropertyEventServiceStub extends org.omg.CORBA_2_3.portable.EnhancedObjectImpl implements com.norrerex.idl.businessServices.PropertyEventService {
+public class _PropertyEventServiceStub extends _PropertyServiceStub implements com.norrerex.idl.businessServices.PropertyEventService {
 
 	public String[] _ids() { return __ids; }
 	/**

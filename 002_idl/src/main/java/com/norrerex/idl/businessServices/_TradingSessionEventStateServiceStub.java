@@ -15,8 +15,8 @@ import com.norrerex.exceptions.TransactionFailedExceptionHelper;
 import com.norrerex.idl.cmiProduct.ClassStruct;
 import com.norrerex.idl.cmiProduct.ClassStructSequenceHelper;
 import com.norrerex.idl.cmiSession.ProductStateHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameSequenceHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameSequenceHelper;
 import com.norrerex.idl.cmiUtil.DateStruct;
 import com.norrerex.idl.cmiUtil.DateStructHelper;
 import com.norrerex.idl.cmiUtil.KeyValueStruct;
@@ -55,7 +55,7 @@ import org.omg.CORBA_2_3.portable.EnhancedObjectImpl;
  * any result, map declared user exceptions, and release the reply. Every sendc_ method sends the
  * same request and routes the outcome to an AMI handler.
  */
-public class _TradingSessionEventStateServiceStub extends EnhancedObjectImpl implements TradingSessionEventStateService
+public class _TradingSessionEventStateServiceStub extends _TradingSessionMaintenanceServiceStub implements TradingSessionEventStateService
 {
     /**
      * Repository ids reported for this object reference. The ORB uses them for type checks and

@@ -1547,7 +1547,7 @@ public class _UserMaintenanceEventServiceStub extends EnhancedObjectImpl impleme
                     org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("getProfileOriginTypesForSession", true);
                     // The session name is written first and the role second. Both go through alias
                     // helpers for their IDL types, a string and a char.
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(out, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(out, sessionName);
                     com.norrerex.idl.cmiUser.UserRoleHelper.write(out, userRole);
                     in = (org.omg.CORBA.portable.InputStream)_invoke(out);
                     char[] result = com.norrerex.idl.user.OriginTypeSequenceHelper.read(in);
@@ -1587,7 +1587,7 @@ public class _UserMaintenanceEventServiceStub extends EnhancedObjectImpl impleme
                     // the session name string, matching the IDL parameter order.
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(out, classKey);
                     com.norrerex.idl.user.MarketMakerClassAssignmentTypeHelper.write(out, assignmentType);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(out, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(out, sessionName);
                     in = (org.omg.CORBA.portable.InputStream)_invoke(out);
                     com.norrerex.idl.user.SessionProfileUserDefinitionStruct[] result = com.norrerex.idl.user.SessionProfileUserDefinitionStructSequenceHelper.read(in);
                     return result;
@@ -2765,7 +2765,7 @@ public class _UserMaintenanceEventServiceStub extends EnhancedObjectImpl impleme
 
                 try {
                     org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("getProfileOriginTypesForSession", true);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(out, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(out, sessionName);
                     com.norrerex.idl.cmiUser.UserRoleHelper.write(out, userRole);
                     in = (org.omg.CORBA.portable.InputStream)_sendc(out, amiHandler);
                     return ;
@@ -2792,7 +2792,7 @@ public class _UserMaintenanceEventServiceStub extends EnhancedObjectImpl impleme
                     org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) _request("getUsersAssignedToClass", true);
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(out, classKey);
                     com.norrerex.idl.user.MarketMakerClassAssignmentTypeHelper.write(out, assignmentType);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(out, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(out, sessionName);
                     in = (org.omg.CORBA.portable.InputStream)_sendc(out, amiHandler);
                     return ;
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {

@@ -101,7 +101,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String userId = _input.read_string();
         // Session name and class key come after the three strings, in that order, and are read
         // through their typedef helpers.
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.addCASClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -113,7 +113,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.removeCASClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -125,7 +125,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         // Product operations read a ProductKey where class operations read a ClassKey. Both are
         // ints, so using the wrong helper would still compile.
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
@@ -139,7 +139,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
         this.removeCASProductForUser(originator, casPairName, userId, sessionName, productKey);
         _output = handler.createReply();
@@ -151,7 +151,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.addCASRFQClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -163,7 +163,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.removeCASRFQClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -175,7 +175,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.addCASCurrentMarketClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -187,7 +187,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.removeCASCurrentMarketClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -199,7 +199,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.addCASOpeningPriceClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -211,7 +211,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.removeCASOpeningPriceClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -223,7 +223,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.addCASTickerClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -235,7 +235,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.removeCASTickerClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -247,7 +247,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.addCASRecapClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -259,7 +259,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         this.removeCASRecapClassForUser(originator, casPairName, userId, sessionName, classKey);
         _output = handler.createReply();
@@ -271,7 +271,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
         this.addCASBookDepthProductForUser(originator, casPairName, userId, sessionName, productKey);
         _output = handler.createReply();
@@ -283,7 +283,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
         this.removeCASBookDepthProductForUser(originator, casPairName, userId, sessionName, productKey);
         _output = handler.createReply();
@@ -295,7 +295,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
         this.addCASQuoteLockedNotification(originator, casPairName, userId, sessionName, productKey);
         _output = handler.createReply();
@@ -307,7 +307,7 @@ public abstract class CASAdminConsumerPOA extends Servant implements CASAdminCon
         String originator = _input.read_string();
         String casPairName = _input.read_string();
         String userId = _input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
         this.removeCASQuoteLockedNotification(originator, casPairName, userId, sessionName, productKey);
         _output = handler.createReply();

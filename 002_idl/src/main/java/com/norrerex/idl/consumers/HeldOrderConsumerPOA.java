@@ -53,7 +53,7 @@ public abstract class HeldOrderConsumerPOA extends org.omg.PortableServer.Servan
       {
         // The reads are order-dependent and must match the parameter order of acceptHeldOrders.
         int groups[] = com.norrerex.idl.cmiUtil.LongSequenceHelper.read(in);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
         HeldOrderStruct heldOrders[] = com.norrerex.idl.cmiIntermarketMessages.HeldOrderStructSequenceHelper.read(in);
         acceptHeldOrders(groups, sessionName, classKey, heldOrders);

@@ -46,8 +46,8 @@ public abstract class IntermarketAdminMessageConsumerPOA extends org.omg.Portabl
         {
             // Arguments are read in IDL declaration order. The client writes them in that order,
             // so reordering these reads would misparse every later field.
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
-            String sourceExchange = com.norrerex.idl.cmiUser.ExchangeHelper.read(input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
+            String sourceExchange = com.norrerex.idl.user.ExchangeHelper.read(input);
             com.norrerex.idl.cmiProduct.ProductKeysStruct productKey = com.norrerex.idl.cmiProduct.ProductKeysStructHelper.read(input);
             com.norrerex.idl.cmiIntermarketMessages.AdminStruct adminMessage = com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.read(input);
             acceptIntermarketAdminMessage(sessionName, sourceExchange, productKey, adminMessage);
@@ -58,8 +58,8 @@ public abstract class IntermarketAdminMessageConsumerPOA extends org.omg.Portabl
         }
         case 1:
         {
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
-            String sourceExchange = com.norrerex.idl.cmiUser.ExchangeHelper.read(input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
+            String sourceExchange = com.norrerex.idl.user.ExchangeHelper.read(input);
             com.norrerex.idl.cmiIntermarketMessages.AdminStruct adminMessage = com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.read(input);
             acceptBroadcastIntermarketAdminMessage(sessionName, sourceExchange, adminMessage);
             output = handler.createReply();

@@ -62,7 +62,7 @@ public abstract class IntermarketOrderStatusConsumerPOA extends org.omg.Portable
         case 2:
         {
             int[] groups = com.norrerex.idl.cmiUtil.LongSequenceHelper.read(input);
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
             // ClassKey is an IDL typedef mapped to a Java int.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(input);
             com.norrerex.idl.cmiIntermarketMessages.HeldOrderStruct[] heldOrders = com.norrerex.idl.cmiIntermarketMessages.HeldOrderStructSequenceHelper.read(input);

@@ -39,7 +39,7 @@ public abstract class ProductStateConsumerPOA
 				// Read classKey, then sessionName, then productStates, matching the declared
 				// parameter order. Any other order would misparse the request.
 				int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
-				String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+				String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 				ProductStateStruct[] productStates = com.norrerex.idl.cmiSession.ProductStateStructSequenceHelper.read(in);
 				setProductStates(classKey, sessionName, productStates);
 				// Created only after the callback returns normally.

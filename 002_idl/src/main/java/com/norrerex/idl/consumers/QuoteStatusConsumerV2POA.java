@@ -73,10 +73,9 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 			com.norrerex.idl.quote.QuoteInfoStruct quoteInfo = com.norrerex.idl.quote.QuoteInfoStructHelper.read(in);
 			short      _statusChange     = com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.read (in);
 			com.norrerex.idl.cmiOrder.FilledReportStruct    []        filledQuote = com.norrerex.idl.cmiOrder.FilledReportStructSequenceHelper.read (in);
-			java.lang.String _eventInitiator   = in.read_string();
 
 			// process operational call on delegate
-			this.acceptQuoteFillReport (groups, quoteInfo, _statusChange, filledQuote, _eventInitiator);
+			this.acceptQuoteFillReport (groups, quoteInfo, _statusChange, filledQuote);
 
 			// write results to out stream
 			out = rh.createReply();
@@ -92,10 +91,9 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 			com.norrerex.idl.quote.QuoteInfoStruct quoteInfo = com.norrerex.idl.quote.QuoteInfoStructHelper.read(in);
 			short      _statusChange     = com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.read (in);
 			com.norrerex.idl.cmiOrder.FilledReportStruct    []        filledQuote = com.norrerex.idl.cmiOrder.FilledReportStructSequenceHelper.read (in);
-			java.lang.String _eventInitiator   = in.read_string();
 			
 			// process operational call on delegate
-			this.acceptQuoteFillReportV3 (_routingParameters, quoteInfo, _statusChange, filledQuote, _eventInitiator);
+			this.acceptQuoteFillReportV3 (_routingParameters, quoteInfo, _statusChange, filledQuote);
 			
 			// write results to out stream
 			out = rh.createReply();
@@ -112,10 +110,9 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 		java.lang.String _userId      = in.read_string();
 		int            []        quoteKeys = com.norrerex.idl.cmiQuote.QuoteKeySequenceHelper.read (in);
 		short      _cancelReason     = com.norrerex.idl.cmiUtil.ActivityReasonHelper.read (in);
-		java.lang.String _eventInitiator   = in.read_string();
 		
 		// process operational call on delegate
-		this.acceptQuoteDeleteReport (groups, _userId, quoteKeys, _cancelReason, _eventInitiator);
+		this.acceptQuoteDeleteReport (groups, _userId, quoteKeys, _cancelReason);
 		// write results to out stream
 		out = rh.createReply();
 		}
@@ -130,8 +127,7 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 		java.lang.String _userId      = in.read_string();
 		com.norrerex.idl.cmiQuote.QuoteStruct   []        quotes  = com.norrerex.idl.cmiQuote.QuoteStructSequenceHelper.read (in);
 		short      _cancelReason     = com.norrerex.idl.cmiUtil.ActivityReasonHelper.read (in);
-		java.lang.String _eventInitiator   = in.read_string();
-		this.acceptQuoteDeleteReportV2 (groups, _userId, quotes, _cancelReason, _eventInitiator);
+		this.acceptQuoteDeleteReportV2 (groups, _userId, quotes, _cancelReason);
 		out = rh.createReply();
 		}
 		
@@ -146,10 +142,9 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 		java.lang.String _userId      = in.read_string();
 		com.norrerex.idl.cmiQuote.QuoteStruct   []        quotes  = com.norrerex.idl.cmiQuote.QuoteStructSequenceHelper.read (in);
 		short      _cancelReason     = com.norrerex.idl.cmiUtil.ActivityReasonHelper.read (in);
-		java.lang.String _eventInitiator   = in.read_string();
 		
 		// process operational call on delegate
-		this.acceptQuoteDeleteReportV3 (_routingParameters, _userId, quotes, _cancelReason, _eventInitiator);
+		this.acceptQuoteDeleteReportV3 (_routingParameters, _userId, quotes, _cancelReason);
 		
 		// write results to out stream
 		out = rh.createReply();
@@ -165,8 +160,7 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 		com.norrerex.idl.quote.QuoteInfoStruct quoteInfo = com.norrerex.idl.quote.QuoteInfoStructHelper.read(in);
 		short      _statusChange     = com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.read (in);
 		com.norrerex.idl.cmiOrder.BustReportStruct      []        bustedQuote = com.norrerex.idl.cmiOrder.BustReportStructSequenceHelper.read (in);
-		java.lang.String _eventInitiator   = in.read_string();
-		this.acceptQuoteBustReport (groups, quoteInfo, _statusChange, bustedQuote, _eventInitiator);
+		this.acceptQuoteBustReport (groups, quoteInfo, _statusChange, bustedQuote);
 		out = rh.createReply();
 		}
 		
@@ -180,10 +174,9 @@ public abstract class QuoteStatusConsumerV2POA extends org.omg.PortableServer.Se
 			  com.norrerex.idl.quote.QuoteInfoStruct quoteInfo = com.norrerex.idl.quote.QuoteInfoStructHelper.read(in);
 		short      _statusChange     = com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.read (in);
 		com.norrerex.idl.cmiOrder.BustReportStruct      []        bustedQuot = com.norrerex.idl.cmiOrder.BustReportStructSequenceHelper.read (in);
-		java.lang.String _eventInitiator   = in.read_string();
 		
 		// process operational call on delegate
-		this.acceptQuoteBustReportV3 (_routingParameters, quoteInfo, _statusChange, bustedQuot, _eventInitiator);
+		this.acceptQuoteBustReportV3 (_routingParameters, quoteInfo, _statusChange, bustedQuot);
 		
 		// write results to out stream
 		out = rh.createReply();

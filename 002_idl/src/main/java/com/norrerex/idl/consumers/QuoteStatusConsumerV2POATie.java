@@ -43,41 +43,41 @@ public class QuoteStatusConsumerV2POATie extends QuoteStatusConsumerV2POA
     else
       return super._default_POA ();
   }
-  public void acceptQuoteFillReport (int [] groups, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.FilledReportStruct [] filledQuote, java.lang.String eventInitiator)
+  public void acceptQuoteFillReport (int [] groups, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.FilledReportStruct [] filledQuote)
   {
     // A pure pass-through: arguments are handed on unchanged, and any exception from the delegate
     // propagates to _invoke.
-    _delegate.acceptQuoteFillReport (groups, quoteInfo, statusChange, filledQuote, eventInitiator);
+    _delegate.acceptQuoteFillReport (groups, quoteInfo, statusChange, filledQuote);
   } // acceptQuoteFillReport
 
-  public void acceptQuoteFillReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.FilledReportStruct [] filledQuote, java.lang.String eventInitiator)
+  public void acceptQuoteFillReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.FilledReportStruct [] filledQuote)
   {
-    _delegate.acceptQuoteFillReportV3 (routingParameters, quoteInfo, statusChange, filledQuote, eventInitiator);
+    _delegate.acceptQuoteFillReportV3 (routingParameters, quoteInfo, statusChange, filledQuote);
   } // acceptQuoteFillReportV3
 
-  public void acceptQuoteDeleteReport (int [] groups, java.lang.String userId, int [] quoteKeys, short cancelReason, java.lang.String eventInitiator)
+  public void acceptQuoteDeleteReport (int [] groups, java.lang.String userId, int [] quoteKeys, short cancelReason)
   {
-    _delegate.acceptQuoteDeleteReport (groups, userId, quoteKeys, cancelReason, eventInitiator);
+    _delegate.acceptQuoteDeleteReport (groups, userId, quoteKeys, cancelReason);
   } // acceptQuoteDeleteReport
 
-  public void acceptQuoteDeleteReportV2 (int [] groups, java.lang.String userId, com.norrerex.idl.cmiQuote.QuoteStruct [] quotes, short cancelReason, java.lang.String eventInitiator)
+  public void acceptQuoteDeleteReportV2 (int [] groups, java.lang.String userId, com.norrerex.idl.cmiQuote.QuoteStruct [] quotes, short cancelReason)
   {
-    _delegate.acceptQuoteDeleteReportV2 (groups, userId, quotes, cancelReason, eventInitiator);
+    _delegate.acceptQuoteDeleteReportV2 (groups, userId, quotes, cancelReason);
   } // acceptQuoteDeleteReportV2
 
-  public void acceptQuoteDeleteReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParameters, java.lang.String userId, com.norrerex.idl.cmiQuote.QuoteStruct [] quotes, short cancelReason, java.lang.String eventInitiator)
+  public void acceptQuoteDeleteReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParameters, java.lang.String userId, com.norrerex.idl.cmiQuote.QuoteStruct [] quotes, short cancelReason)
   {
-    _delegate.acceptQuoteDeleteReportV3 (routingParameters, userId, quotes, cancelReason, eventInitiator);
+    _delegate.acceptQuoteDeleteReportV3 (routingParameters, userId, quotes, cancelReason);
   } // acceptQuoteDeleteReportV3
 
-    public void acceptQuoteBustReport (int [] groups, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct [] bustedQuote, java.lang.String eventInitiator)
+    public void acceptQuoteBustReport (int [] groups, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct [] bustedQuote)
     {
-        _delegate.acceptQuoteBustReport (groups, quoteInfo, statusChange, bustedQuote, eventInitiator);
+        _delegate.acceptQuoteBustReport (groups, quoteInfo, statusChange, bustedQuote);
     } // acceptQuoteBustReport
 
-    public void acceptQuoteBustReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct [] bustedQuot, java.lang.String eventInitiator)
+    public void acceptQuoteBustReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct [] bustedQuot)
   {
-    _delegate.acceptQuoteBustReportV3 (routingParameters, quoteInfo, statusChange, bustedQuot, eventInitiator);
+    _delegate.acceptQuoteBustReportV3 (routingParameters, quoteInfo, statusChange, bustedQuot);
   } // acceptQuoteBustReportV3
 
   public void acceptQuoteStatusUpdate (com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.cmiQuote.QuoteStruct quote, short statusChange)

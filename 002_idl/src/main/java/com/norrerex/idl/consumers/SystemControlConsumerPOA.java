@@ -1,7 +1,7 @@
 package com.norrerex.idl.consumers;
 
 import com.norrerex.idl.cmiProduct.ClassKeySequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.ActivityReasonHelper;
 import com.norrerex.idl.cmiUtil.LongSequenceHelper;
 import com.norrerex.idl.product.GroupKeyHelper;

@@ -3,7 +3,7 @@ package com.norrerex.idl.consumers;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.EPWStruct;
 import com.norrerex.idl.cmiProduct.EPWStructSequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.tradingProperty.AllocationStrategyStruct;
 import com.norrerex.idl.tradingProperty.AllocationStrategyStructHelper;
 import com.norrerex.idl.tradingProperty.AllocationStrategyStructV2;

@@ -81,7 +81,7 @@ public abstract class TradingSessionConsumerPOA extends org.omg.PortableServer.S
 				// Reads the class key, then the session name, then the sequence. Reordering these
 				// reads would misread the request.
 				int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
-				String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+				String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 				com.norrerex.idl.cmiSession.ProductStateStruct _productStates[] =
 						com.norrerex.idl.cmiSession.ProductStateStructSequenceHelper.read(in);
 				setProductStates(classKey, sessionName, _productStates);

@@ -228,7 +228,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(userId);
                 // The session name goes through its alias helper instead of write_string. This
                 // matches the tk_alias entry recorded for it in __parameterTypes.
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 // The int key is written through its alias helper as given. No range or existence
                 // check happens on this side.
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
@@ -271,7 +271,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -313,7 +313,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 // Product keys use their own alias helper. Passing a class key here would still
                 // marshal, since both are ints, but it would reach the receiver as a product key.
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write( _output, productKey );
@@ -356,7 +356,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write( _output, productKey );
                 _input = this._invoke(_output);
                 return;
@@ -397,7 +397,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -438,7 +438,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -479,7 +479,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -520,7 +520,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -561,7 +561,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -602,7 +602,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -643,7 +643,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -684,7 +684,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -725,7 +725,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -766,7 +766,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write( _output, classKey );
                 _input = this._invoke(_output);
                 return;
@@ -808,7 +808,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write( _output, productKey );
                 _input = this._invoke(_output);
                 return;
@@ -849,7 +849,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write( _output, productKey );
                 _input = this._invoke(_output);
                 return;
@@ -891,7 +891,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write( _output, productKey );
                 _input = this._invoke(_output);
                 return;
@@ -932,7 +932,7 @@ public class _CASAdminConsumerStub
                 _output.write_string(originator);
                 _output.write_string(casPairName);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write( _output, sessionName );
+                com.norrerex.idl.session.TradingSessionNameHelper.write( _output, sessionName );
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write( _output, productKey );
                 _input = this._invoke(_output);
                 return;

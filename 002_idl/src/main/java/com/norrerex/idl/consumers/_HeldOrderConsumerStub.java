@@ -19,7 +19,7 @@ public class _HeldOrderConsumerStub extends org.omg.CORBA_2_3.portable.EnhancedO
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write($out, groups);
                 // sessionName and classKey go through their typedef helpers, which is why both are
                 // listed as tk_alias below.
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write($out, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write($out, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write($out, classKey);
                 com.norrerex.idl.cmiIntermarketMessages.HeldOrderStructSequenceHelper.write($out, heldOrders);
                 $in = _invoke($out);

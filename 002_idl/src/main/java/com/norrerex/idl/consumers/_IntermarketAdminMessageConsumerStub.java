@@ -16,8 +16,8 @@ public class _IntermarketAdminMessageConsumerStub extends org.omg.CORBA_2_3.port
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("acceptIntermarketAdminMessage", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write($out, sourceExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write($out, sourceExchange);
                 com.norrerex.idl.cmiProduct.ProductKeysStructHelper.write($out, productKey);
                 com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.write($out, adminMessage);
                 $in = _invoke($out);
@@ -40,8 +40,8 @@ public class _IntermarketAdminMessageConsumerStub extends org.omg.CORBA_2_3.port
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("acceptBroadcastIntermarketAdminMessage", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write($out, sourceExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write($out, sourceExchange);
                 com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.write($out, adminMessage);
                 $in = _invoke($out);
                 return;

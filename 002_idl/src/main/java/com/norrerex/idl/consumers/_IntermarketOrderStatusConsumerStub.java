@@ -73,7 +73,7 @@ public class _IntermarketOrderStatusConsumerStub extends org.omg.CORBA_2_3.porta
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("acceptHeldOrders", true);
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write($out, groups);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write($out, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write($out, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write($out, classKey);
                 com.norrerex.idl.cmiIntermarketMessages.HeldOrderStructSequenceHelper.write($out, heldOrders);
                 $in = _invoke($out);

@@ -34,7 +34,7 @@ public class _NBBOAgentAdminConsumerStub extends EnhancedObjectImpl implements c
 				$out.write_string (userId);
 				// sessionName and classKey go through typedef helpers, which is why both are
 				// listed as tk_alias below.
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write ($out, classKey);
 				$out.write_string (reason);
 				$in = _invoke ($out);
@@ -66,7 +66,7 @@ public class _NBBOAgentAdminConsumerStub extends EnhancedObjectImpl implements c
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request ("acceptReminder", true);
 				$out.write_string (userId);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write ($out, classKey);
 				com.norrerex.idl.cmiIntermarketMessages.OrderReminderStructHelper.write ($out, reminder);
 				$in = _invoke ($out);

@@ -164,7 +164,7 @@ public class _OrderStatusConsumerExtStub
                 // The trading session ID is written through its IDL typedef helper, and the class
                 // key is written through its typedef helper. This keeps the wire types in step
                 // with the IDL declarations.
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(out, tradingSessionID);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(out, tradingSessionID);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(out, classKey);
                 // The held orders are written last, as a sequence, after the class key.
                 com.norrerex.idl.cmiIntermarketMessages.HeldOrderStructSequenceHelper.write(out, seqHeldOrderstruct);

@@ -89,7 +89,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	/**
 	 * Sends a fill report addressed by group numbers.
 	 */
-	public void acceptQuoteFillReport(int[] groups, QuoteInfoStruct quoteInfo, short statusChange, FilledReportStruct[] filledQuote, String eventInitiator) 
+	public void acceptQuoteFillReport(int[] groups, QuoteInfoStruct quoteInfo, short statusChange, FilledReportStruct[] filledQuote) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -106,7 +106,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				// statusChange is an IDL alias of short and is written through its own helper.
 				UpdateStatusReasonHelper.write(_output, statusChange);
 				FilledReportStructSequenceHelper.write(_output, filledQuote);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {
@@ -129,7 +128,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	 * V3 variant: routing parameters replace the group list, and the remaining arguments match
 	 * acceptQuoteFillReport.
 	 */
-	public void acceptQuoteFillReportV3(RoutingParameterStruct routingParameters, QuoteInfoStruct quoteInfo, short statusChange, FilledReportStruct[] filledQuote, String eventInitiator) 
+	public void acceptQuoteFillReportV3(RoutingParameterStruct routingParameters, QuoteInfoStruct quoteInfo, short statusChange, FilledReportStruct[] filledQuote) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -140,7 +139,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				QuoteInfoStructHelper.write(_output, quoteInfo);
 				UpdateStatusReasonHelper.write(_output, statusChange);
 				FilledReportStructSequenceHelper.write(_output, filledQuote);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {
@@ -156,7 +154,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	/**
 	 * Sends deletions identified by quote keys only.
 	 */
-	public void acceptQuoteDeleteReport(int[] groups, String userId, int[] quoteKeys, short cancelReason, String eventInitiator) 
+	public void acceptQuoteDeleteReport(int[] groups, String userId, int[] quoteKeys, short cancelReason) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -171,7 +169,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				// cancelReason is written as an activity reason, not the update status alias used
 				// by the fill and bust reports.
 				ActivityReasonHelper.write(_output, cancelReason);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {
@@ -187,7 +184,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	/**
 	 * V2 variant: sends full quote structs instead of keys.
 	 */
-	public void acceptQuoteDeleteReportV2(int[] groups, String userId, QuoteStruct[] quotes, short cancelReason, String eventInitiator) 
+	public void acceptQuoteDeleteReportV2(int[] groups, String userId, QuoteStruct[] quotes, short cancelReason) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -198,7 +195,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				_output.write_string (userId);
 				QuoteStructSequenceHelper.write(_output, quotes);
 				ActivityReasonHelper.write(_output, cancelReason);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {
@@ -215,7 +211,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	 * V3 variant: routing parameters replace the group list; userId and the quote structs follow
 	 * as in V2.
 	 */
-	public void acceptQuoteDeleteReportV3(RoutingParameterStruct routingParameters, String userId, QuoteStruct[] quotes, short cancelReason, String eventInitiator) 
+	public void acceptQuoteDeleteReportV3(RoutingParameterStruct routingParameters, String userId, QuoteStruct[] quotes, short cancelReason) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -226,7 +222,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				_output.write_string (userId);
 				QuoteStructSequenceHelper.write(_output, quotes);
 				ActivityReasonHelper.write(_output, cancelReason);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {
@@ -242,7 +237,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	/**
 	 * Sends a bust report addressed by group numbers.
 	 */
-	public void acceptQuoteBustReport(int[] groups, QuoteInfoStruct quoteInfo, short statusChange, BustReportStruct[] bustedQuote, String eventInitiator) 
+	public void acceptQuoteBustReport(int[] groups, QuoteInfoStruct quoteInfo, short statusChange, BustReportStruct[] bustedQuote) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -253,7 +248,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				QuoteInfoStructHelper.write(_output, quoteInfo);
 				UpdateStatusReasonHelper.write(_output, statusChange);
 				BustReportStructSequenceHelper.write(_output, bustedQuote);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {
@@ -269,7 +263,7 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 	/**
 	 * V3 variant: routing parameters replace the group list.
 	 */
-	public void acceptQuoteBustReportV3(RoutingParameterStruct routingParameters, QuoteInfoStruct quoteInfo, short statusChange, BustReportStruct[] bustedQuot, String eventInitiator) 
+	public void acceptQuoteBustReportV3(RoutingParameterStruct routingParameters, QuoteInfoStruct quoteInfo, short statusChange, BustReportStruct[] bustedQuot) 
 	{
 		org.omg.CORBA.portable.OutputStream _output = null;
 		org.omg.CORBA.portable.InputStream _input = null;
@@ -280,7 +274,6 @@ public class _QuoteStatusConsumerV2Stub extends EnhancedObjectImpl implements co
 				QuoteInfoStructHelper.write(_output, quoteInfo);
 				UpdateStatusReasonHelper.write(_output, statusChange);
 				BustReportStructSequenceHelper.write(_output, bustedQuot);
-				_output.write_string (eventInitiator);
 				_input = _invoke(_output);
 				break;
 			} catch (RemarshalException _exception) {

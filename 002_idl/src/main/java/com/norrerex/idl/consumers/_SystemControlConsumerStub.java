@@ -31,7 +31,7 @@ public class _SystemControlConsumerStub extends org.omg.CORBA_2_3.portable.Enhan
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write (_output, groups);
                 com.norrerex.idl.product.GroupKeyHelper.write (_output, groupKeyFailed);
                 com.norrerex.idl.util.ServerTypeHelper.write (_output, serverType);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write (_output, classKeys);
                 com.norrerex.idl.cmiUtil.ActivityReasonHelper.write (_output, reason);
                 _output.write_string (text);
@@ -80,7 +80,7 @@ public class _SystemControlConsumerStub extends org.omg.CORBA_2_3.portable.Enhan
                 _output = _request ("acceptUserActivityTimeout", true);
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write (_output, groups);
                 _output.write_string (userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write (_output, classKeys);
                 com.norrerex.idl.cmiUtil.ActivityReasonHelper.write (_output, reason);
                 _output.write_string (text);

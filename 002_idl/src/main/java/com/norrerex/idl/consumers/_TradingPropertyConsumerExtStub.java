@@ -66,7 +66,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
                 // helpers. Each helper must match its IDL typedef, or the receiver reads the wrong
                 // number of bytes for every later field.
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 // A Java int maps to an IDL long, so the full 32-bit range goes through unchanged,
                 // negatives included.
@@ -105,7 +105,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptIPPTradeThroughFlagUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_boolean(flag);
                 _input = _invoke(_output);
@@ -131,7 +131,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptQuoteLockTimerUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -157,7 +157,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptQuoteNotificationTimerUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -183,7 +183,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptDpmRightsScalesUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 DpmRightsScaleStructSequenceHelper.write(_output, scales);
                 _input = _invoke(_output);
@@ -209,7 +209,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptDpmRightsSplitRateUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_double(splitRate);
                 _input = _invoke(_output);
@@ -235,7 +235,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptUMASplitRateUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_double(splitRate);
                 _input = _invoke(_output);
@@ -260,7 +260,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptPreferredDPMRightsRateUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_double(pdpmRightsRate);
                 _input = _invoke(_output);
@@ -286,7 +286,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptUMAEqualDistributionWeightForDPMUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(weightForDPM);
                 _input = _invoke(_output);
@@ -311,7 +311,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptQuoteLockMinimumTradeQuantityUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -336,7 +336,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptQuoteTriggerTimerUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -361,7 +361,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptSatisfactionAlertFlagUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_boolean(flag);
                 _input = _invoke(_output);
@@ -386,7 +386,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptLinkageEnabledFlagUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_boolean(flag);
                 _input = _invoke(_output);
@@ -411,7 +411,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptFPQSUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -437,7 +437,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptFCQSUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -463,7 +463,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptSOrderTimeToLiveUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -489,7 +489,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptPOrderTimeToLiveUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -515,7 +515,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptPAOrderTimeToLiveUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -540,7 +540,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptSOrderTimeToCreateUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -566,7 +566,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptSOrderTimeToCreateBeforeCloseUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -591,7 +591,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptSOrderTimeToRejectFillUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -616,7 +616,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptLotSizeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -641,7 +641,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptETFFlagUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_boolean(flag);
                 _input = _invoke(_output);
@@ -667,7 +667,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptIPPToleranceAmountUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_double(amount);
                 _input = _invoke(_output);
@@ -692,7 +692,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptNeedsDpmQuoteToOpenUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_boolean(flag);
                 _input = _invoke(_output);
@@ -717,7 +717,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptTradeTypeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -743,7 +743,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptProductOpenProcedureTypeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(productOpenProcedureType);
                 _input = _invoke(_output);
@@ -769,7 +769,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionTimeToLiveUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionRangeSequenceHelper.write(_output, timeRange);
                 _input = _invoke(_output);
@@ -795,7 +795,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionMinPriceIncrementUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionLongSequenceHelper.write(_output, increment);
                 _input = _invoke(_output);
@@ -820,7 +820,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionMinQuotersUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionLongSequenceHelper.write(_output, quoters);
                 _input = _invoke(_output);
@@ -846,7 +846,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionReceiverTypesUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionLongSequenceHelper.write(_output, types);
                 _input = _invoke(_output);
@@ -872,7 +872,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptInternalizationGuaranteedPercentageUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 InternalizationPercentageSequenceHelper.write(_output, percentage);
                 _input = _invoke(_output);
@@ -898,7 +898,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionOrderTicksAwayFromNBBOUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionLongSequenceHelper.write(_output, size);
                 _input = _invoke(_output);
@@ -925,7 +925,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAutoExEligibleStrategyTypesUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write(_output, types);
                 _input = _invoke(_output);
@@ -950,7 +950,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionEnabledUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionBooleanSequenceHelper.write(_output, enabled);
                 _input = _invoke(_output);
@@ -976,7 +976,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAuctionMinOrderSizeForTicksAboveNBBOUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 AuctionOrderSizeTicksSequenceHelper.write(_output, sizeTicks);
                 _input = _invoke(_output);
@@ -1373,7 +1373,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptExchangePrescribedWidthUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 com.norrerex.idl.cmiProduct.EPWStructSequenceHelper.write(_output, epwSpread);
                 _input = _invoke(_output);
@@ -1398,7 +1398,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAllocationStrategyUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 com.norrerex.idl.tradingProperty.AllocationStrategyStructHelper.write(_output, code);
                 _input = _invoke(_output);
@@ -1424,7 +1424,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptAllocationStrategiesUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 com.norrerex.idl.tradingProperty.AllocationStrategyStructV2SequenceHelper.write(_output, strategies);
                 _input = _invoke(_output);
@@ -1450,7 +1450,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptDPMParticipationPercentageUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_double(participationPercentage);
                 _input = _invoke(_output);
@@ -1475,7 +1475,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptFastMarketSpreadUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_double(value);
                 _input = _invoke(_output);
@@ -1500,7 +1500,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptContingencyTimeToLiveUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(value);
                 _input = _invoke(_output);
@@ -1525,7 +1525,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptMinSizeForBlockTradeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(size);
                 _input = _invoke(_output);
@@ -1550,7 +1550,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptBookDepthSizeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(value);
                 _input = _invoke(_output);
@@ -1576,7 +1576,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptRFQResponseRatioUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 _output.write_double(ratio);
                 _input = _invoke(_output);
                 return;
@@ -1601,7 +1601,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptPrescribedWidthRatioUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 _output.write_double(ratio);
                 _input = _invoke(_output);
                 return;
@@ -1626,7 +1626,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptRFQTimeoutUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                 _output.write_long(timeout);
                 _input = _invoke(_output);
@@ -1652,7 +1652,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptOpeningPeriodTimeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.tradingProperty.TimeRangeStructHelper.write(_output, timeRange);
                 _input = _invoke(_output);
                 return;
@@ -1676,7 +1676,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptOpeningPriceDelayUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 _output.write_long(delay);
                 _input = _invoke(_output);
                 return;
@@ -1701,7 +1701,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptOpeningPriceRateUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 _output.write_long(rate);
                 _input = _invoke(_output);
                 return;
@@ -1726,7 +1726,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptPreClosingTimeUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.tradingProperty.TimeRangeStructHelper.write(_output, timeRange);
                 _input = _invoke(_output);
                 return;
@@ -1750,7 +1750,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptMinQuoteCreditUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 _output.write_long(size);
                 _input = _invoke(_output);
                 return;
@@ -1775,7 +1775,7 @@ public class _TradingPropertyConsumerExtStub extends EnhancedObjectImpl implemen
             try {
                 _output = _request("acceptContinuousQuotePeriodUpdate", true);
                 com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write(_output, seq);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 _output.write_long(period);
                 _input = _invoke(_output);
                 return;

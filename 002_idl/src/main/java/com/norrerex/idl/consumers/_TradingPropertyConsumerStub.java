@@ -45,7 +45,7 @@ public class _TradingPropertyConsumerStub
         // seq, sessionName and classKey go through their alias helpers rather than raw write
         // calls. This is why they appear as tk_alias in the parameter-type table.
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         // An empty array goes out as a zero-length sequence, because the helper writes the length
         // before the elements.
@@ -83,7 +83,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptAllocationStrategyUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         com.norrerex.idl.tradingProperty.AllocationStrategyStructHelper.write (_output, code);
         _input = this._invoke (_output);
@@ -110,7 +110,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptAllocationStrategiesUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         com.norrerex.idl.tradingProperty.AllocationStrategyStructV2SequenceHelper.write (_output, strategies);
         _input = this._invoke (_output);
@@ -133,7 +133,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptDPMParticipationPercentageUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         // Written as a raw eight-byte IDL double with no alias helper, so it shows as tk_double in
         // the type table.
@@ -158,7 +158,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptFastMarketSpreadUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         _output.write_double (value);
         _input = this._invoke (_output);
@@ -181,7 +181,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptContingencyTimeToLiveUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         // write_long sends a 32-bit IDL long, which matches Java int, so the full int range passes
         // unchanged.
@@ -206,7 +206,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptMinSizeForBlockTradeUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         _output.write_long (size);
         _input = this._invoke (_output);
@@ -229,7 +229,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptBookDepthSizeUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         _output.write_long (value);
         _input = this._invoke (_output);
@@ -256,7 +256,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptRFQResponseRatioUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         _output.write_double (ratio);
         _input = this._invoke (_output);
         return;
@@ -278,7 +278,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptPrescribedWidthRatioUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         _output.write_double (ratio);
         _input = this._invoke (_output);
         return;
@@ -300,7 +300,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptRFQTimeoutUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
         _output.write_long (timeout);
         _input = this._invoke (_output);
@@ -323,7 +323,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptOpeningPeriodTimeUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         // The opening and pre-closing periods share TimeRangeStruct and its helper. A change to
         // that struct changes what both operations send.
         com.norrerex.idl.tradingProperty.TimeRangeStructHelper.write (_output, timeRange);
@@ -347,7 +347,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptOpeningPriceDelayUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         _output.write_long (delay);
         _input = this._invoke (_output);
         return;
@@ -369,7 +369,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptOpeningPriceRateUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         _output.write_long (rate);
         _input = this._invoke (_output);
         return;
@@ -391,7 +391,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptPreClosingTimeUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         com.norrerex.idl.tradingProperty.TimeRangeStructHelper.write (_output, timeRange);
         _input = this._invoke (_output);
         return;
@@ -413,7 +413,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptMinQuoteCreditUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         _output.write_long (size);
         _input = this._invoke (_output);
         return;
@@ -435,7 +435,7 @@ public class _TradingPropertyConsumerStub
       try {
         _output = this._request ("acceptContinuousQuotePeriodUpdate", true);
         com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.write (_output, seq);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         _output.write_long (period);
         _input = this._invoke (_output);
         return;

@@ -186,7 +186,7 @@ public class _TradingSessionConsumerStub
       try {
         _output = this._request ("setProductStates", true);
         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
-        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+        com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
         // An empty productStates array goes out as a zero-length sequence.
         com.norrerex.idl.cmiSession.ProductStateStructSequenceHelper.write (_output, productStates);
         _input = this._invoke (_output);

@@ -161,7 +161,7 @@ public abstract class CASAdminEventConsumerPOA
             String userId = _input.read_string( );
             // The session name is read through its typedef helper, then the class key, which
             // arrives as a plain int.
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             addCASClassForUser (originator, casPairName, userId, sessionName, classKey);
             _out = handler.createReply();
@@ -175,7 +175,7 @@ public abstract class CASAdminEventConsumerPOA
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
             // Same argument layout as addCASClassForUser, read in the same order.
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             removeCASClassForUser (originator, casPairName, userId, sessionName, classKey);
             _out = handler.createReply();
@@ -188,7 +188,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // A product key, not a class key, follows the session name; both arrive as ints, so
             // the compiler cannot catch a mix-up between the two helpers.
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
@@ -203,7 +203,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Matches addCASProductForUser argument for argument.
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
             removeCASProductForUser (originator, casPairName, userId, sessionName, productKey);
@@ -217,7 +217,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // RFQ class subscriptions use the same five-argument layout as the plain class cases.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             addCASRFQClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -231,7 +231,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Mirrors addCASRFQClassForUser; only the called method differs.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             removeCASRFQClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -245,7 +245,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Session name before class key, as in every class-keyed case here.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             addCASCurrentMarketClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -259,7 +259,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Reads exactly what addCASCurrentMarketClassForUser reads.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             removeCASCurrentMarketClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -273,7 +273,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Class-keyed layout; the reply is created only after the call returns normally.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             addCASOpeningPriceClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -287,7 +287,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Same order as the matching add case above.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             removeCASOpeningPriceClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -301,7 +301,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Ticker subscriptions are keyed by class, so ClassKeyHelper is used here.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             addCASTickerClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -315,7 +315,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Same layout as addCASTickerClassForUser.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             removeCASTickerClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -329,7 +329,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Recap subscriptions are also class-keyed.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             addCASRecapClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -343,7 +343,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Same layout as addCASRecapClassForUser.
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
             removeCASRecapClassForUser (originator, casPairName, userId, sessionName, classKey);
@@ -357,7 +357,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Book depth is keyed by product, so ProductKeyHelper is read here, not
             // ClassKeyHelper.
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
@@ -372,7 +372,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Same layout as addCASBookDepthProductForUser.
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
             removeCASBookDepthProductForUser (originator, casPairName, userId, sessionName, productKey);
@@ -386,7 +386,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Quote-locked notifications are product-keyed, like book depth.
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
             addCASQuoteLockedNotification (originator, casPairName, userId, sessionName, productKey);
@@ -400,7 +400,7 @@ public abstract class CASAdminEventConsumerPOA
             String originator = _input.read_string( );
             String casPairName = _input.read_string( );
             String userId = _input.read_string( );
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
             // Same layout as addCASQuoteLockedNotification.
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
             removeCASQuoteLockedNotification (originator, casPairName, userId, sessionName, productKey);

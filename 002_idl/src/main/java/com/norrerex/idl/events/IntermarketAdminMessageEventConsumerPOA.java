@@ -54,8 +54,8 @@ case 0:
           {
             // Reads follow IDL order: session name, exchange, product keys, then the admin struct.
             // Any other order misparses the request.
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
-            String sourceExchange = com.norrerex.idl.cmiUser.ExchangeHelper.read(in);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
+            String sourceExchange = com.norrerex.idl.user.ExchangeHelper.read(in);
             com.norrerex.idl.cmiProduct.ProductKeysStruct productKey = com.norrerex.idl.cmiProduct.ProductKeysStructHelper.read(in);
             com.norrerex.idl.cmiIntermarketMessages.AdminStruct adminMessage = com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.read(in);
             acceptIntermarketAdminMessage(sessionName,sourceExchange,productKey,adminMessage);
@@ -64,8 +64,8 @@ case 0:
           }
       case 1:
           {
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
-            String sourceExchange = com.norrerex.idl.cmiUser.ExchangeHelper.read(in);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
+            String sourceExchange = com.norrerex.idl.user.ExchangeHelper.read(in);
             // The broadcast form carries no product keys, so the admin struct follows the exchange
             // directly.
             com.norrerex.idl.cmiIntermarketMessages.AdminStruct adminMessage = com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.read(in);

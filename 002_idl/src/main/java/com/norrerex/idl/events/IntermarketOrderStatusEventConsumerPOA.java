@@ -88,7 +88,7 @@ public abstract class IntermarketOrderStatusEventConsumerPOA extends org.omg.Por
          int _productType[];
          _productType = com.norrerex.idl.cmiUtil.LongSequenceHelper.read(_input);
          String _tradingSession;
-         _tradingSession = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+         _tradingSession = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
          int _classKey;
          _classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
          com.norrerex.idl.cmiIntermarketMessages.HeldOrderStruct _ordersData[];

@@ -3,7 +3,7 @@ package com.norrerex.idl.events;
 import com.norrerex.idl.cmiIntermarketMessages.OrderReminderStruct;
 import com.norrerex.idl.cmiIntermarketMessages.OrderReminderStructHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 
 import java.util.Hashtable;
 

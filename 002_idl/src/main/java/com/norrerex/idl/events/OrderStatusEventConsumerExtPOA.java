@@ -107,7 +107,7 @@ public abstract class OrderStatusEventConsumerExtPOA
 			int[] _groups = 
 				com.norrerex.idl.cmiUtil.LongSequenceHelper.read(_is);			
 			String _sessionName = 
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_is);			
+				com.norrerex.idl.session.TradingSessionNameHelper.read(_is);			
 			int _classKey = 
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_is);			
 			com.norrerex.idl.cmiIntermarketMessages.HeldOrderStruct[] _heldOrder = 

@@ -5,7 +5,7 @@ import com.norrerex.idl.cmiSession.ClassStateStruct;
 import com.norrerex.idl.cmiSession.ClassStateStructHelper;
 import com.norrerex.idl.cmiSession.ProductStateStruct;
 import com.norrerex.idl.cmiSession.ProductStateStructSequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 
 import java.util.Hashtable;
 

@@ -69,7 +69,7 @@ public abstract class SystemControlEventConsumerPOA
                 int groups[] = com.norrerex.idl.cmiUtil.LongSequenceHelper.read(input);
                 int groupKeyFailed = com.norrerex.idl.product.GroupKeyHelper.read(input);
                 short serverType = com.norrerex.idl.util.ServerTypeHelper.read(input);
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
                 int classKeys[] = com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.read(input);
                 short reason = com.norrerex.idl.cmiUtil.ActivityReasonHelper.read(input);
                 String text = input.read_string();
@@ -90,7 +90,7 @@ public abstract class SystemControlEventConsumerPOA
             {
                 int groups[] = com.norrerex.idl.cmiUtil.LongSequenceHelper.read(input);
                 String userId = input.read_string();
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
                 int classKeys[] = com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.read(input);
                 short reason = com.norrerex.idl.cmiUtil.ActivityReasonHelper.read(input);
                 String text = input.read_string();

@@ -73,7 +73,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
         // Arguments must be read in exactly the IDL parameter order, because the stream carries no
         // field names. Swapping two reads would misparse every value after them.
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         com.norrerex.idl.cmiProduct.EPWStruct [] epwSpread = com.norrerex.idl.cmiProduct.EPWStructSequenceHelper.read(_input);
          
@@ -87,7 +87,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 1:
     { // AllocationStrategyUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         com.norrerex.idl.tradingProperty.AllocationStrategyStruct code = com.norrerex.idl.tradingProperty.AllocationStrategyStructHelper.read(_input);
          
@@ -99,7 +99,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 2:
     { // AllocationStrategiesUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         com.norrerex.idl.tradingProperty.AllocationStrategyStructV2 [] strategies = com.norrerex.idl.tradingProperty.AllocationStrategyStructV2SequenceHelper.read(_input);
          
@@ -111,7 +111,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 3:
     { // DPMParticipationPercentageUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         // An IDL double maps to a Java double.
         double participationPercentage = _input.read_double();
@@ -124,7 +124,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 4:
     { // FastMarketSpreadUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         double value = _input.read_double();
          
@@ -136,7 +136,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 5:
     { // ContingencyTimeToLiveUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         // An IDL long is 32 bits and maps to a Java int.
         int value = _input.read_long();
@@ -149,7 +149,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 6:
     { // MinSizeForBlockTradeUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         int size = _input.read_long();
          
@@ -161,7 +161,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 7:
     { // BookDepthSizeUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         int value = _input.read_long();
          
@@ -175,7 +175,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
         // Unlike most cases, this operation carries no class key, so the reads stop after the
         // session name and ratio.
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         double ratio = _input.read_double();
          
         this.acceptRFQResponseRatioUpdate(seq,sessionName,ratio);
@@ -186,7 +186,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 9:
     { // PrescribedWidthRatioUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         double ratio = _input.read_double();
          
         this.acceptPrescribedWidthRatioUpdate(seq,sessionName,ratio);
@@ -197,7 +197,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 10:
     { // RFQTimeoutUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
         int timeout = _input.read_long();
          
@@ -209,7 +209,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 11:
     { // OpeningPeriodTimeUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         com.norrerex.idl.tradingProperty.TimeRangeStruct timeRange = com.norrerex.idl.tradingProperty.TimeRangeStructHelper.read(_input);
          
         this.acceptOpeningPeriodTimeUpdate(seq,sessionName,timeRange);
@@ -220,7 +220,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 12:
     { // OpeningPriceDelayUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int delay = _input.read_long();
          
         this.acceptOpeningPriceDelayUpdate(seq,sessionName,delay);
@@ -231,7 +231,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 13:
     { // OpeningPriceRateUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int rate = _input.read_long();
          
         this.acceptOpeningPriceRateUpdate(seq,sessionName,rate);
@@ -242,7 +242,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 14:
     { // PreClosingTimeUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         com.norrerex.idl.tradingProperty.TimeRangeStruct timeRange = com.norrerex.idl.tradingProperty.TimeRangeStructHelper.read(_input);
          
         this.acceptPreClosingTimeUpdate(seq,sessionName,timeRange);
@@ -253,7 +253,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 15:
     { // MinQuoteCreditUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int size = _input.read_long();
          
         this.acceptMinQuoteCreditUpdate(seq,sessionName,size);
@@ -264,7 +264,7 @@ public abstract class TradingPropertyEventConsumerPOA extends org.omg.PortableSe
     case 16:
     { // ContinuousQuotePeriodUpdate
         int seq = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(_input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
         int period = _input.read_long();
          
         this.acceptContinuousQuotePeriodUpdate(seq,sessionName,period);

@@ -92,7 +92,7 @@ abstract public class TradingSessionEventConsumerPOA extends org.omg.PortableSer
                 // The order is class key, then session name, then the sequence. Reading them in
                 // any other order misdecodes all three.
                 classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
                 productStates = com.norrerex.idl.cmiSession.ProductStateStructSequenceHelper.read(_input);
                 setProductStates(classKey, sessionName, productStates);
                 _output = handler.createReply();

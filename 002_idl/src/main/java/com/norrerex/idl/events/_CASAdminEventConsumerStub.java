@@ -222,7 +222,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,userId);
             // The session name is written with its alias helper rather than StringHelper, keeping
             // the marshalling tied to that IDL type.
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -262,7 +262,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -302,7 +302,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -341,7 +341,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -381,7 +381,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -421,7 +421,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -461,7 +461,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -501,7 +501,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -541,7 +541,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -580,7 +580,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -619,7 +619,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -658,7 +658,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -698,7 +698,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -737,7 +737,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -777,7 +777,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -816,7 +816,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -856,7 +856,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
             _input = (InputStream) this._invoke(_output);
             return;
@@ -895,7 +895,7 @@ public class _CASAdminEventConsumerStub
             org.omg.CORBA.StringHelper.write(_output,originator);
             org.omg.CORBA.StringHelper.write(_output,casPairName);
             org.omg.CORBA.StringHelper.write(_output,userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
             com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
             _input = (InputStream) this._invoke(_output);
             return;

@@ -52,8 +52,8 @@ public class _IntermarketAdminMessageEventConsumerStub extends org.omg.CORBA_2_3
                 // Session name and exchange are string typedefs written through their helpers. The
                 // order is session, exchange, product keys, then admin struct, and it must match
                 // the IDL.
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write(_output,sourceExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write(_output,sourceExchange);
                 com.norrerex.idl.cmiProduct.ProductKeysStructHelper.write(_output,productKey);
                 com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.write(_output,adminMessage);
                 // A RemarshalException thrown here sends control back to the loop, which rebuilds
@@ -84,8 +84,8 @@ public class _IntermarketAdminMessageEventConsumerStub extends org.omg.CORBA_2_3
                 // This is the broadcast form, which has no product key. The remaining arguments
                 // keep the same relative order.
                 _output = _request("acceptBroadcastIntermarketAdminMessage",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write(_output,sourceExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write(_output,sourceExchange);
                 com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.write(_output,adminMessage);
                 _input = _invoke(_output);
                 return;

@@ -112,7 +112,7 @@ public class _IntermarketOrderStatusEventConsumerStub extends org.omg.CORBA_2_3.
             try {
                 _output = _request("acceptHeldOrders",true);
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write(_output,groups);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 // The class key is a typedef written through ClassKeyHelper, placed between the
                 // session name and the held-order sequence as the IDL declares.
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);

@@ -35,7 +35,7 @@ public class _NBBOAgentAdminEventConsumerStub extends EnhancedObjectImpl
             _output.write_string(userId);
             // sessionName and classKey are written through their typedef helpers, so the encoding
             // follows the IDL types. classKey travels as a Java int.
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
             _output.write_string(reason);
             _input = _invoke(_output);
@@ -72,7 +72,7 @@ public class _NBBOAgentAdminEventConsumerStub extends EnhancedObjectImpl
         {
             _output = _request(_opName, true);
             _output.write_string(userId);
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
             com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
             // The reminder struct is written last, after the class key, matching the IDL
             // signature.

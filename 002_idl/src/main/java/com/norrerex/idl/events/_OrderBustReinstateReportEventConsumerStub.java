@@ -34,7 +34,7 @@ public class _OrderBustReinstateReportEventConsumerStub extends EnhancedObjectIm
     private static String[] __parameterTypes = {
     };
 
-    public void acceptOrderBustReinstateReport (int[] groups, short statusChange, com.norrerex.idl.cmiOrder.OrderStruct orderStruct, com.norrerex.idl.cmiOrder.BustReinstateReportStruct bustReinstatedOrder, String eventInitiator)
+    public void acceptOrderBustReinstateReport (int[] groups, short statusChange, com.norrerex.idl.cmiOrder.OrderStruct orderStruct, com.norrerex.idl.cmiOrder.BustReinstateReportStruct bustReinstatedOrder)
     {
         org.omg.CORBA.portable.OutputStream _output = null;
         org.omg.CORBA.portable.InputStream _input = null;
@@ -45,14 +45,13 @@ public class _OrderBustReinstateReportEventConsumerStub extends EnhancedObjectIm
             try 
             {
                 _output = this._request ("acceptOrderBustReinstateReport", true);
-                // The five writes follow IDL order: groups, status reason, order, bust/reinstate
-                // report, initiator. Adding or moving a parameter means changing this sequence and
+                // The four writes follow IDL order: groups, status reason, order, bust/reinstate
+                // report. Adding or moving a parameter means changing this sequence and
                 // the server's reads together.
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write (_output, groups);
                 com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.write (_output, statusChange);
                 com.norrerex.idl.cmiOrder.OrderStructHelper.write (_output, orderStruct);
                 com.norrerex.idl.cmiOrder.BustReinstateReportStructHelper.write (_output, bustReinstatedOrder);
-                _output.write_string (eventInitiator);
                 _input = this._invoke (_output);
                 return;
             }

@@ -47,7 +47,7 @@ public class _OrderBustReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
      * Two-way call. Arguments go out in IDL declaration order and the servant reads them back in
      * that order, so reordering these writes breaks the wire format.
      */
-    public void acceptOrderBustReport(int[] eventChannelGroupIDs, short orderBustReportKind, OrderStruct orderStruct, BustReportStruct[] bustedOrder, String eventInitiator) {
+    public void acceptOrderBustReport(int[] eventChannelGroupIDs, short orderBustReportKind, OrderStruct orderStruct, BustReportStruct[] bustedOrder) {
 	OutputStream _output = null;
 	InputStream _input = null;
 	while (true) {
@@ -58,7 +58,6 @@ public class _OrderBustReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
 		com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.write(_output, orderBustReportKind);
 		com.norrerex.idl.cmiOrder.OrderStructHelper.write(_output, orderStruct);
 		com.norrerex.idl.cmiOrder.BustReportStructSequenceHelper.write(_output, bustedOrder);
-		_output.write_string(eventInitiator);
 		_input = _invoke(_output);
 		return;
 	    } catch(RemarshalException _exception) {

@@ -47,7 +47,7 @@ public class _OrderFillReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
      * Writes must follow the IDL parameter order, since the servant unmarshals in that sequence.
      * The true flag makes this a two-way call that waits for a reply.
      */
-    public void acceptOrderFillReport(int[] eventChannelGroupIDs, short orderFillReportKind, OrderStruct orderStruct, FilledReportStruct[] filledOrder, String eventInitiator) {
+    public void acceptOrderFillReport(int[] eventChannelGroupIDs, short orderFillReportKind, OrderStruct orderStruct, FilledReportStruct[] filledOrder) {
 	OutputStream _output = null;
 	InputStream _input = null;
 	while (true) {
@@ -57,7 +57,6 @@ public class _OrderFillReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
 		com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.write(_output, orderFillReportKind);
 		com.norrerex.idl.cmiOrder.OrderStructHelper.write(_output, orderStruct);
 		com.norrerex.idl.cmiOrder.FilledReportStructSequenceHelper.write(_output, filledOrder);
-		_output.write_string(eventInitiator);
 		_input = _invoke(_output);
 		return;
 	    } catch(RemarshalException _exception) {

@@ -22,7 +22,7 @@ import com.norrerex.idl.cmiOrder.OrderStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeysStruct;
 import com.norrerex.idl.cmiProduct.ProductKeysStructHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUser.ExchangeFirmStruct;
 import com.norrerex.idl.cmiUser.ExchangeFirmStructHelper;
 import com.norrerex.idl.cmiUtil.CboeIdStruct;

@@ -79,7 +79,7 @@ public class _ProductStateEventConsumerStub extends EnhancedObjectImpl implement
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 
 				//	marshal the trading session
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
 				//	marshal the product states
 				com.norrerex.idl.cmiSession.ProductStateStructSequenceHelper.write(_output, productStates);

@@ -28,21 +28,19 @@ public class _QuoteBustReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
      * groups goes out as a long sequence, since an IDL long maps to a Java int. statusChange goes
      * out as a short through the UpdateStatusReason typedef.
      */
-    public void acceptQuoteBustReport(int[] groups, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct[] bustedQuote, String eventInitiator)
+    public void acceptQuoteBustReport(int[] groups, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct[] bustedQuote)
     {
         while(true) {
             org.omg.CORBA.portable.OutputStream _output = null;
             org.omg.CORBA.portable.InputStream  _input  = null;
             try {
                 _output = this._request("acceptQuoteBustReport",true);
-                // The five arguments are written in IDL order: groups, quote info, status reason,
-                // bust reports, initiator. The receiver reads them in exactly this order.
+                // The four arguments are written in IDL order: groups, quote info, status reason,
+                // bust reports. The receiver reads them in exactly this order.
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write(_output, groups);
                 com.norrerex.idl.quote.QuoteInfoStructHelper.write(_output, quoteInfo);
                 com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.write(_output, statusChange);
                 com.norrerex.idl.cmiOrder.BustReportStructSequenceHelper.write(_output, bustedQuote);
-                // The initiator has no typedef helper and is written last as a plain string.
-                _output.write_string(eventInitiator);
                 _input = this._invoke(_output);
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -59,7 +57,7 @@ public class _QuoteBustReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
      * parameter struct instead of the group array. The two are separate operations, selected by
      * name.
      */
-    public void acceptQuoteBustReportV3(com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct[] bustedQuot, String eventInitiator)
+    public void acceptQuoteBustReportV3(com.norrerex.idl.util.RoutingParameterStruct routingParameters, com.norrerex.idl.quote.QuoteInfoStruct quoteInfo, short statusChange, com.norrerex.idl.cmiOrder.BustReportStruct[] bustedQuot)
     {
         while(true) {
             org.omg.CORBA.portable.OutputStream _output = null;
@@ -74,7 +72,6 @@ public class _QuoteBustReportEventConsumerStub extends org.omg.CORBA_2_3.portabl
                 com.norrerex.idl.quote.QuoteInfoStructHelper.write(_output, quoteInfo);
                 com.norrerex.idl.cmiUtil.UpdateStatusReasonHelper.write(_output, statusChange);
                 com.norrerex.idl.cmiOrder.BustReportStructSequenceHelper.write(_output, bustedQuot);
-                _output.write_string(eventInitiator);
                 _input = this._invoke(_output);
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {

@@ -37,7 +37,7 @@ public class _QuoteDeleteReportEventConsumerStub extends EnhancedObjectImpl impl
 	private static String[] __parameterNames = new String[0];
 	private static String[] __parameterTypes = new String[0];
 
-	public void acceptQuoteDeleteReport (int[] classKeys, String clearingFirm, int[] quoteKeys, short activityReason, String deletedBy)
+	public void acceptQuoteDeleteReport (int[] classKeys, String clearingFirm, int[] quoteKeys, short activityReason)
 	{
 		String $method = "acceptQuoteDeleteReport";
 		org.omg.CORBA.portable.OutputStream _output = null;
@@ -57,7 +57,6 @@ public class _QuoteDeleteReportEventConsumerStub extends EnhancedObjectImpl impl
 				_output.write_string (clearingFirm);
 				QuoteKeySequenceHelper.write (_output, quoteKeys);
 				ActivityReasonHelper.write (_output, activityReason);
-				_output.write_string (deletedBy);
 				// A user exception arrives as ApplicationException. This operation declares none,
 				// so it is turned into UNKNOWN. The finally block releases the reply on every
 				// exit, retries included.
@@ -79,7 +78,7 @@ public class _QuoteDeleteReportEventConsumerStub extends EnhancedObjectImpl impl
 	 * Sends full QuoteStruct records where the first version sends bare quote keys; the other
 	 * arguments keep their positions.
 	 */
-	public void acceptQuoteDeleteReportV2 (int[] classKeys, String clearingFirm, QuoteStruct[] deletedQuotes, short activityReason, String deletedBy)
+	public void acceptQuoteDeleteReportV2 (int[] classKeys, String clearingFirm, QuoteStruct[] deletedQuotes, short activityReason)
 	{
 		String $method = "acceptQuoteDeleteReportV2";
 		org.omg.CORBA.portable.OutputStream _output = null;
@@ -93,7 +92,6 @@ public class _QuoteDeleteReportEventConsumerStub extends EnhancedObjectImpl impl
 				_output.write_string (clearingFirm);
 				QuoteStructSequenceHelper.write (_output, deletedQuotes);
 				ActivityReasonHelper.write (_output, activityReason);
-				_output.write_string (deletedBy);
 				_input = _invoke (_output);
 				return;
 			}
@@ -112,7 +110,7 @@ public class _QuoteDeleteReportEventConsumerStub extends EnhancedObjectImpl impl
 	 * Replaces the class-key list with a routing-parameter struct in the first position; the rest
 	 * of the layout matches V2.
 	 */
-	public void acceptQuoteDeleteReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParams, String clearingFirm, QuoteStruct[] deletedQuotes, short activityReason, String deletedBy)
+	public void acceptQuoteDeleteReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParams, String clearingFirm, QuoteStruct[] deletedQuotes, short activityReason)
 	{
 		String $method = "acceptQuoteDeleteReportV3";
 		org.omg.CORBA.portable.OutputStream _output = null;
@@ -126,7 +124,6 @@ public class _QuoteDeleteReportEventConsumerStub extends EnhancedObjectImpl impl
 				_output.write_string (clearingFirm);
 				QuoteStructSequenceHelper.write (_output, deletedQuotes);
 				ActivityReasonHelper.write (_output, activityReason);
-				_output.write_string (deletedBy);
 				_input = _invoke (_output);
 				return;
 			}

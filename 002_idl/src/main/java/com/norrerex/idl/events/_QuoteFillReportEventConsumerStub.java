@@ -38,7 +38,7 @@ public class _QuoteFillReportEventConsumerStub extends EnhancedObjectImpl implem
 	private static String[] __parameterNames = new String[0];
 	private static String[] __parameterTypes = new String[0];
 
-	public void acceptQuoteFillReport (int[] classKeys, QuoteInfoStruct quote, short activityReason, FilledReportStruct[] filledOrders, String filledBy)
+	public void acceptQuoteFillReport (int[] classKeys, QuoteInfoStruct quote, short activityReason, FilledReportStruct[] filledOrders)
 	{
 		String $method = "acceptQuoteFillReport";
 		org.omg.CORBA.portable.OutputStream _output = null;
@@ -49,7 +49,7 @@ public class _QuoteFillReportEventConsumerStub extends EnhancedObjectImpl implem
 			try
 			{
 				_output = _request ($method, true);
-				// Write order is class keys, quote, reason, fills, then the filler name. The
+				// Write order is class keys, quote, reason, then fills. The
 				// server decodes in exactly this order.
 				LongSequenceHelper.write (_output, classKeys);
 				QuoteInfoStructHelper.write (_output, quote);
@@ -57,7 +57,6 @@ public class _QuoteFillReportEventConsumerStub extends EnhancedObjectImpl implem
 				// side must decode it with that same type.
 				UpdateStatusReasonHelper.write (_output, activityReason);
 				FilledReportStructSequenceHelper.write (_output, filledOrders);
-				_output.write_string (filledBy);
 				// This operation declares no user exception, so any ApplicationException becomes
 				// UNKNOWN. The reply is released on every exit.
 				_input = _invoke (_output);
@@ -78,7 +77,7 @@ public class _QuoteFillReportEventConsumerStub extends EnhancedObjectImpl implem
 	 * Same layout as acceptQuoteFillReport, except that a routing-parameter struct takes the place
 	 * of the class-key list.
 	 */
-	public void acceptQuoteFillReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParams, QuoteInfoStruct quote, short activityReason, FilledReportStruct[] filledOrders, String filledBy)
+	public void acceptQuoteFillReportV3 (com.norrerex.idl.util.RoutingParameterStruct routingParams, QuoteInfoStruct quote, short activityReason, FilledReportStruct[] filledOrders)
 	{
 		String $method = "acceptQuoteFillReportV3";
 		org.omg.CORBA.portable.OutputStream _output = null;
@@ -92,7 +91,6 @@ public class _QuoteFillReportEventConsumerStub extends EnhancedObjectImpl implem
 				QuoteInfoStructHelper.write (_output, quote);
 				UpdateStatusReasonHelper.write (_output, activityReason);
 				FilledReportStructSequenceHelper.write (_output, filledOrders);
-				_output.write_string (filledBy);
 				_input = _invoke (_output);
 				return;
 			}

@@ -96,7 +96,7 @@ public class _SystemControlEventConsumerStub extends org.omg.CORBA_2_3.portable.
                 // reordering would misread every later field.
                 com.norrerex.idl.product.GroupKeyHelper.write(_output, groupKeyFailed);
                 com.norrerex.idl.util.ServerTypeHelper.write(_output, serverType);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write(_output, classKeys);
                 // reason and serverType are both shorts. Swapping their helpers would still
                 // compile but would send the values in the wrong slots.
@@ -171,7 +171,7 @@ public class _SystemControlEventConsumerStub extends org.omg.CORBA_2_3.portable.
                 // userId follows groups directly.
                 com.norrerex.idl.cmiUtil.LongSequenceHelper.write(_output, groups);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write(_output, classKeys);
                 com.norrerex.idl.cmiUtil.ActivityReasonHelper.write(_output, reason);
                 _output.write_string(text);

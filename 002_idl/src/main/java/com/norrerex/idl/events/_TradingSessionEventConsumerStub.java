@@ -11,7 +11,7 @@ import com.norrerex.idl.cmiSession.SessionProductStruct;
 import com.norrerex.idl.cmiSession.SessionProductStructHelper;
 import com.norrerex.idl.cmiSession.SessionStrategyStruct;
 import com.norrerex.idl.cmiSession.SessionStrategyStructHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiSession.TradingSessionStateStruct;
 import com.norrerex.idl.cmiSession.TradingSessionStateStructHelper;
 import com.norrerex.idl.session.BusinessDayStruct;

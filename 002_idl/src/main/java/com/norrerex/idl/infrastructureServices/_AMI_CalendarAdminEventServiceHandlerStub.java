@@ -82,6 +82,7 @@ public class _AMI_CalendarAdminEventServiceHandlerStub extends EnhancedObjectImp
                 // The whole array is sent, and an empty array writes zero octets. A null
                 // marshaled_exception throws NullPointerException before _invoke, so nothing
                 // reaches the handler.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke (_output);
                 return;
@@ -143,6 +144,7 @@ public class _AMI_CalendarAdminEventServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request ("unsubscribeCalendarUpdateEvent_excep", false);
                 _output.write_boolean (excep_holder.is_system_exception);
                 _output.write_boolean (excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke (_output);
                 return;
@@ -253,6 +255,7 @@ public class _AMI_CalendarAdminEventServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request ("addDay_excep", false);
                 _output.write_boolean (excep_holder.is_system_exception);
                 _output.write_boolean (excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke (_output);
                 return;
@@ -314,6 +317,7 @@ public class _AMI_CalendarAdminEventServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request ("removeDay_excep", false);
                 _output.write_boolean (excep_holder.is_system_exception);
                 _output.write_boolean (excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke (_output);
                 return;
@@ -378,6 +382,7 @@ public class _AMI_CalendarAdminEventServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request ("getDaysList_excep", false);
                 _output.write_boolean (excep_holder.is_system_exception);
                 _output.write_boolean (excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke (_output);
                 return;

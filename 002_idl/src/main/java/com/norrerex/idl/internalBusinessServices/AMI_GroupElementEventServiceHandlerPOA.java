@@ -249,7 +249,8 @@ public abstract class AMI_GroupElementEventServiceHandlerPOA extends org.omg.Por
       }
       default:
         // Reached only when opName is not in _identifierTable.
-        throw new org.omg.CORBA.BAD_OPERATION();
+        // AMI_GroupServiceHandler operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+        return new AMI_GroupServiceHandlerPOATie(this)._invoke(opName, in, rh);
     }
 
 

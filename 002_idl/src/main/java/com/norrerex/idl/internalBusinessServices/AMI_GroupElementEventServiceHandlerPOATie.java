@@ -162,4 +162,14 @@ _delegate.createRootGroupForType( ami_return_val);
 _delegate.createRootGroupForType_excep( excep_holder);
   }
 
+  public void getAllLeafElementsForGroup(com.norrerex.idl.groupElement.ElementStruct[] ami_return_val)
+  {
+    _delegate.getAllLeafElementsForGroup(ami_return_val);
+  }
+
+  public void getAllLeafElementsForGroup_excep(AMI_GroupServiceExceptionHolder excep_holder)
+  {
+    _delegate.getAllLeafElementsForGroup_excep(excep_holder);
+  }
+
 }

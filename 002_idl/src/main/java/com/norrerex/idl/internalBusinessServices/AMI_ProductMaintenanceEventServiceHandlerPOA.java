@@ -1539,7 +1539,8 @@ public abstract class AMI_ProductMaintenanceEventServiceHandlerPOA
             // for any table number that has no case. BAD_OPERATION reports the unknown operation
             // as a system exception.
             default:
-                throw new org.omg.CORBA.BAD_OPERATION();
+                // AMI_ProductMaintenanceServiceHandler operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+                return new AMI_ProductMaintenanceServiceHandlerPOATie(this)._invoke(opName, input, handler);
         }
 
         // Always null, since no case creates a reply stream.

@@ -1070,4 +1070,94 @@ public class AMI_ProductMaintenanceEventServiceHandlerPOATie extends AMI_Product
 
 
 
+    public void addProductV4(com.norrerex.idl.product.ProductStructV4 ami_return_val)
+    {
+        _delegate.addProductV4(ami_return_val);
+    }
+
+    public void addProductV4_excep( AMI_ProductMaintenanceServiceExceptionHolder excep_holder)
+    {
+        _delegate.addProductV4_excep( excep_holder);
+    }
+
+    public void getLinkageIndicators(com.norrerex.idl.product.LinkageIndicatorResultStruct[] ami_return_val)
+    {
+        _delegate.getLinkageIndicators(ami_return_val);
+    }
+
+    public void getLinkageIndicators_excep( AMI_ProductMaintenanceServiceExceptionHolder excep_holder)
+    {
+        _delegate.getLinkageIndicators_excep( excep_holder);
+    }
+
+    public void getProductsByKeyV4(com.norrerex.idl.product.ProductStructV4[] ami_return_val)
+    {
+        _delegate.getProductsByKeyV4(ami_return_val);
+    }
+
+    public void getProductsByKeyV4_excep( AMI_ProductMaintenanceServiceExceptionHolder excep_holder)
+    {
+        _delegate.getProductsByKeyV4_excep( excep_holder);
+    }
+
+    public void getSettlementForClassesV2(com.norrerex.idl.product.ClassSettlementStructV2[] ami_return_val)
+    {
+        _delegate.getSettlementForClassesV2(ami_return_val);
+    }
+
+    public void getSettlementForClassesV2_excep( AMI_ProductMaintenanceServiceExceptionHolder excep_holder)
+    {
+        _delegate.getSettlementForClassesV2_excep( excep_holder);
+    }
+
+    public void updateLinkageIndicators(com.norrerex.idl.product.LinkageIndicatorResultStruct[] ami_return_val)
+    {
+        _delegate.updateLinkageIndicators(ami_return_val);
+    }
+
+    public void updateLinkageIndicators_excep( AMI_ProductMaintenanceServiceExceptionHolder excep_holder)
+    {
+        _delegate.updateLinkageIndicators_excep( excep_holder);
+    }
+
+    public void updateProductWithKeyV4()
+    {
+        _delegate.updateProductWithKeyV4();
+    }
+
+    public void updateProductWithKeyV4_excep( AMI_ProductUpdateInterfaceExceptionHolder excep_holder)
+    {
+        _delegate.updateProductWithKeyV4_excep( excep_holder);
+    }
+
+    public void updateProductsV4(com.norrerex.idl.product.ProductStructV4[] ami_return_val)
+    {
+        _delegate.updateProductsV4(ami_return_val);
+    }
+
+    public void updateProductsV4_excep( AMI_ProductUpdateInterfaceExceptionHolder excep_holder)
+    {
+        _delegate.updateProductsV4_excep( excep_holder);
+    }
+
+    public void updateProductsWithKeyV4(com.norrerex.idl.product.ProductResultStruct[] ami_return_val)
+    {
+        _delegate.updateProductsWithKeyV4(ami_return_val);
+    }
+
+    public void updateProductsWithKeyV4_excep( AMI_ProductUpdateInterfaceExceptionHolder excep_holder)
+    {
+        _delegate.updateProductsWithKeyV4_excep( excep_holder);
+    }
+
+    public void updateSettlementPriceAndSuffixByProduct()
+    {
+        _delegate.updateSettlementPriceAndSuffixByProduct();
+    }
+
+    public void updateSettlementPriceAndSuffixByProduct_excep( AMI_ProductMaintenanceServiceExceptionHolder excep_holder)
+    {
+        _delegate.updateSettlementPriceAndSuffixByProduct_excep( excep_holder);
+    }
+
 }

@@ -339,7 +339,8 @@ public abstract class GroupElementEventServicePOA extends org.omg.PortableServer
       // Any name not in _identifierTable ends here with BAD_OPERATION, including a misspelled or
       // differently cased one.
       default:
-        throw new org.omg.CORBA.BAD_OPERATION();
+        // GroupService operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+        return new GroupServicePOATie(this)._invoke(opName, _input, handler);
     }
     } // _invoke
 

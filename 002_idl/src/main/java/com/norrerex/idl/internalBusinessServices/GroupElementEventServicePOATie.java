@@ -147,4 +147,11 @@ public class GroupElementEventServicePOATie extends GroupElementEventServicePOA
   {
     return _delegate.createRootGroupForType(rootName, groupType);
   } // createRootGroupForType
+  public com.norrerex.idl.groupElement.ElementStruct[] getAllLeafElementsForGroup(String groupElementName)
+      throws com.norrerex.exceptions.SystemException, 
+             com.norrerex.exceptions.CommunicationException, 
+             com.norrerex.exceptions.AuthorizationException
+  {
+    return _delegate.getAllLeafElementsForGroup(groupElementName);
+  } // getAllLeafElementsForGroup
 } // class GroupElementEventServicePOATie

@@ -28,7 +28,7 @@ import com.norrerex.idl.cmiProduct.ProductTypeStruct;
 import com.norrerex.idl.cmiProduct.ProductTypeStructHelper;
 import com.norrerex.idl.cmiProduct.ReportingClassStruct;
 import com.norrerex.idl.cmiProduct.ReportingClassStructHelper;
-import com.norrerex.idl.cmiProduct.SymbolHelper;
+import com.norrerex.idl.product.SymbolHelper;
 import com.norrerex.idl.consumers.ProductStatusConsumer;
 import com.norrerex.idl.consumers.ProductStatusConsumerHelper;
 import com.norrerex.idl.product.ClassDefinitionStruct;
@@ -2080,7 +2080,8 @@ public abstract class ProductMaintenanceEventServicePOA extends Servant implemen
                 // BAD_OPERATION is a CORBA system exception, so the ORB reports it to the caller
                 // in place of a reply. On this path no input is consumed and no reply stream is
                 // created.
-                throw new BAD_OPERATION();
+                // ProductMaintenanceService operations go to its skeleton; an unknown name still ends in BAD_OPERATION.
+                return new ProductMaintenanceServicePOATie(this)._invoke(opName, input, handler);
         }
     }
     /**

@@ -18,6 +18,8 @@ import com.norrerex.idl.product.ClassDefinitionStructV2;
 import com.norrerex.idl.product.ClassDefinitionStructV3;
 import com.norrerex.idl.product.ClassOpenInterestStruct;
 import com.norrerex.idl.product.ClassSettlementStruct;
+import com.norrerex.idl.product.ClassSettlementStructV2;
+import com.norrerex.idl.product.LinkageIndicatorResultStruct;
 import com.norrerex.idl.product.PriceAdjustmentReportingClassResultStruct;
 import com.norrerex.idl.product.PriceAdjustmentStruct;
 import com.norrerex.idl.product.ProductClassExtStruct;
@@ -27,6 +29,7 @@ import com.norrerex.idl.product.ProductClassStructV3;
 import com.norrerex.idl.product.ProductOpenInterestStruct;
 import com.norrerex.idl.product.ProductResultStruct;
 import com.norrerex.idl.product.ProductSettlementStruct;
+import com.norrerex.idl.product.ProductSettlementStructV2;
 import com.norrerex.idl.product.ProductStructV2;
 import com.norrerex.idl.product.ProductStructV3;
 import com.norrerex.idl.product.ProductStructV4;
@@ -458,6 +461,51 @@ public class ProductMaintenanceEventServicePOATie
     public ProductStructV4 updateProductV4(ProductStructV4 productStruct) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException
     {
         return _delegate.updateProductV4(productStruct);
+    }
+
+    public ProductStructV4 addProductV4(ProductStructV4 newProduct) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException, AlreadyExistsException
+    {
+        return _delegate.addProductV4(newProduct);
+    }
+
+    public LinkageIndicatorResultStruct[] getLinkageIndicators(String userId, String sessionName, int[] classKeys) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException
+    {
+        return _delegate.getLinkageIndicators(userId, sessionName, classKeys);
+    }
+
+    public ProductStructV4[] getProductsByKeyV4(int[] productKeys) throws SystemException, CommunicationException, DataValidationException, AuthorizationException
+    {
+        return _delegate.getProductsByKeyV4(productKeys);
+    }
+
+    public ClassSettlementStructV2[] getSettlementForClassesV2(int[] classKeys) throws SystemException, CommunicationException, DataValidationException, NotFoundException, AuthorizationException
+    {
+        return _delegate.getSettlementForClassesV2(classKeys);
+    }
+
+    public LinkageIndicatorResultStruct[] updateLinkageIndicators(String userId, String sessionName, int[] classKeys, boolean enableLinkage) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException
+    {
+        return _delegate.updateLinkageIndicators(userId, sessionName, classKeys, enableLinkage);
+    }
+
+    public void updateProductWithKeyV4(ProductStructV4 newProduct) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException, AlreadyExistsException
+    {
+        _delegate.updateProductWithKeyV4(newProduct);
+    }
+
+    public ProductStructV4[] updateProductsV4(ProductStructV4[] updatedProducts) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException
+    {
+        return _delegate.updateProductsV4(updatedProducts);
+    }
+
+    public ProductResultStruct[] updateProductsWithKeyV4(ProductStructV4[] updatedProducts) throws SystemException, CommunicationException, DataValidationException, TransactionFailedException, AuthorizationException
+    {
+        return _delegate.updateProductsWithKeyV4(updatedProducts);
+    }
+
+    public void updateSettlementPriceAndSuffixByProduct(ProductSettlementStructV2[] settlements) throws SystemException, CommunicationException, DataValidationException, NotFoundException, TransactionFailedException, AuthorizationException
+    {
+        _delegate.updateSettlementPriceAndSuffixByProduct(settlements);
     }
 
 }

@@ -106,6 +106,7 @@ public class _AMI_AlertEventServiceHandlerStub
     _output.write_boolean(excep_holder.byte_order);
     // If marshaled_exception is null, reading .length throws NullPointerException before anything
     // is sent. An empty array writes no octets.
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             // On a RemarshalException all three fields are read from the holder again and
             // rewritten, so the holder should not change while the call is in progress.
@@ -185,6 +186,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("unsubscribeAlertEvent_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;
@@ -307,6 +309,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("resolveAlert_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;
@@ -382,6 +385,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("alert_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;
@@ -457,6 +461,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("alertV2_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;
@@ -532,6 +537,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("createSatisfactionAlert_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;
@@ -611,6 +617,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("getAlerts_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;
@@ -689,6 +696,7 @@ public class _AMI_AlertEventServiceHandlerStub
                 _output = this._request ("getSatisfactionAlertById_excep", false);
     _output.write_boolean(excep_holder.is_system_exception);
     _output.write_boolean(excep_holder.byte_order);
+    _output.write_ulong(excep_holder.marshaled_exception.length);
     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
             _input = this._invoke (_output);
                 return;

@@ -15,7 +15,7 @@ import org.omg.CORBA_2_3.portable.EnhancedObjectImpl;
  * group-element calls. Each plain operation name carries the original call's return value, and
  * each _excep name carries the exception that call raised, in marshaled form.
  */
-public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl implements AMI_GroupElementEventServiceHandler
+public class _AMI_GroupElementEventServiceHandlerStub extends _AMI_GroupServiceHandlerStub implements AMI_GroupElementEventServiceHandler
 {
     /**
      * Returns the shared static array itself, not a copy, so a caller that changes an entry
@@ -98,6 +98,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output.write_boolean (excep_holder.byte_order);
 		// Sends the whole array. A null array throws NullPointerException before _invoke, so no
 		// request is sent.
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -165,6 +166,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -264,6 +266,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -330,6 +333,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -396,6 +400,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -462,6 +467,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -528,6 +534,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -594,6 +601,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -660,6 +668,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -726,6 +735,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;
@@ -792,6 +802,7 @@ public class _AMI_GroupElementEventServiceHandlerStub extends EnhancedObjectImpl
 		_output = this._request(_opName, false);
 		_output.write_boolean (excep_holder.is_system_exception);
 		_output.write_boolean (excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = this._invoke(_output);
 		return;

@@ -58,7 +58,7 @@ import org.omg.CORBA_2_3.portable.EnhancedObjectImpl;
  * a result. Every method follows the same shape: build the request, invoke it, retry on remarshal,
  * wrap user exceptions, and always release the reply stream.
  */
-public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObjectImpl implements AMI_ProductMaintenanceEventServiceHandler {
+public class _AMI_ProductMaintenanceEventServiceHandlerStub extends _AMI_ProductMaintenanceServiceHandlerStub implements AMI_ProductMaintenanceEventServiceHandler {
   /**
    * The ORB uses these repository IDs for type checks such as `_is_a`. The shared static array is
    * returned, not a copy, so altering it changes the answer for every instance.
@@ -140,6 +140,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output.write_boolean(excep_holder.byte_order);
         // The whole array is written from offset 0. A null holder or a null `marshaled_exception`
         // throws `NullPointerException` here, after the request is created but before it is sent.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -190,6 +191,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("subscribeClassStatus_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -240,6 +242,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("unsubscribeClassStatus_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -290,6 +293,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("unsubscribeProductStatusByKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -389,6 +393,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProduct_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -440,6 +445,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductV2_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -491,6 +497,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProducts_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -541,6 +548,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -592,6 +600,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductClassWithSessionCode_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -642,6 +651,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addReportingClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -692,6 +702,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getSessionCodesForProductType_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -743,6 +754,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductDescription_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -792,6 +804,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductType_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -840,6 +853,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("priceAdjustmentUpdateBegin_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -889,6 +903,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("priceAdjustmentUpdateComplete_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -938,6 +953,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("priceAdjustmentUpdateBeginPreIPD_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -987,6 +1003,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("priceAdjustmentUpdateCompletePreIPD_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1037,6 +1054,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updatePriceAdjustment_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1087,6 +1105,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getPriceAdjustment_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1137,6 +1156,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getAllPriceAdjustments_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1185,6 +1205,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("removePriceAdjustment_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1233,6 +1254,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("refreshReportingClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1283,6 +1305,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("startProductDownload_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1333,6 +1356,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateOpenInterestByProduct_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1383,6 +1407,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getOpenInterestForProducts_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1432,6 +1457,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getOpenInterestForClasses_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1481,6 +1507,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getSettlementForClasses_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1531,6 +1558,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getSettlementForProducts_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1581,6 +1609,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateSettlementByProduct_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1630,6 +1659,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getTransactionFeeCodes_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1679,6 +1709,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getProductClassesExt_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1729,6 +1760,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getProductClasses_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1778,6 +1810,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getQpeClasses_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1826,6 +1859,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("inactivateExpiringProducts_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1874,6 +1908,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1924,6 +1959,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductsWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -1972,6 +2008,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addReportingClassWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2021,6 +2058,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductClassWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2071,6 +2109,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductDescription_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2119,6 +2158,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductDescriptionWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2167,6 +2207,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductDescriptionWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2216,6 +2257,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updatePriceAdjustmentV2_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2266,6 +2308,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductsWithKeyV4_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2314,6 +2357,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductWithKeyV4_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2363,6 +2407,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductClassWithKeyV3_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2412,6 +2457,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("getProductClassesV3_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2463,6 +2509,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("addProductsV4_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2514,6 +2561,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProduct_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2563,6 +2611,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductV2_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2613,6 +2662,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2664,6 +2714,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductClassWithSessionCode_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2713,6 +2764,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProducts_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2762,6 +2814,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateReportingClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2810,6 +2863,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2858,6 +2912,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateReportingClassWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2908,6 +2963,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductClassWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -2957,6 +3013,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductsWithKey_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -3006,6 +3063,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductClassWithKeyV3_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -3057,6 +3115,7 @@ public class _AMI_ProductMaintenanceEventServiceHandlerStub extends EnhancedObje
         _output = this._request("updateProductV4_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;

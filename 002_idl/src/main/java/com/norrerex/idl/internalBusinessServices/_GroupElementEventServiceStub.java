@@ -6,7 +6,7 @@ package com.norrerex.idl.internalBusinessServices;
  * user exception back to its Java class. The synchronous methods block for the reply. The sendc_
  * methods pass the same request to _sendc with a handler and return without reading a result.
  */
-public class _GroupElementEventServiceStub extends org.omg.CORBA_2_3.portable.EnhancedObjectImpl implements com.norrerex.idl.internalBusinessServices.GroupElementEventService
+public class _GroupElementEventServiceStub extends _GroupServiceStub implements com.norrerex.idl.internalBusinessServices.GroupElementEventService
 {
 
   /**

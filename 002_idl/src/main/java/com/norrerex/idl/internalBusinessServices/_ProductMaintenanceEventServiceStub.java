@@ -6,7 +6,7 @@ package com.norrerex.idl.internalBusinessServices;
  * user exceptions are mapped back to the Java types in the throws clause. The sendc_ methods are
  * the asynchronous (AMI) forms of the synchronous calls.
  */
-public class _ProductMaintenanceEventServiceStub extends org.omg.CORBA_2_3.portable.EnhancedObjectImpl implements com.norrerex.idl.internalBusinessServices.ProductMaintenanceEventService
+public class _ProductMaintenanceEventServiceStub extends _ProductMaintenanceServiceStub implements com.norrerex.idl.internalBusinessServices.ProductMaintenanceEventService
 {
 
     /**
@@ -1232,7 +1232,7 @@ public class _ProductMaintenanceEventServiceStub extends org.omg.CORBA_2_3.porta
             try
             {
                 _output = this._request("refreshReportingClass",true);
-                com.norrerex.idl.cmiProduct.SymbolHelper.write(_output,classSymbol);
+                com.norrerex.idl.product.SymbolHelper.write(_output,classSymbol);
                 _input = this._invoke(_output);
                 return;
             }
@@ -2921,7 +2921,7 @@ public class _ProductMaintenanceEventServiceStub extends org.omg.CORBA_2_3.porta
             try
             {
                 _output = this._request("refreshReportingClass",true);
-                com.norrerex.idl.cmiProduct.SymbolHelper.write(_output,classSymbol);
+                com.norrerex.idl.product.SymbolHelper.write(_output,classSymbol);
                 _input = this._sendc(_output, ami_handler);
                 return;
             }

@@ -62,6 +62,7 @@ public class _AMI_CurrentMarketManualQuoteConsumerHandlerStub
          // exception bytes. Both excep_holder and marshaled_exception must be non-null.
          _output.write_boolean(excep_holder.is_system_exception);
          _output.write_boolean(excep_holder.byte_order);
+         _output.write_ulong(excep_holder.marshaled_exception.length);
          _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;
@@ -118,6 +119,7 @@ public class _AMI_CurrentMarketManualQuoteConsumerHandlerStub
         _output = this._request("acceptCurrentMarket_excep", false);
          _output.write_boolean(excep_holder.is_system_exception);
          _output.write_boolean(excep_holder.byte_order);
+         _output.write_ulong(excep_holder.marshaled_exception.length);
          _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         return;

@@ -3,7 +3,7 @@ package com.norrerex.idl.internalConsumers;
 import com.norrerex.idl.cmiMarketData.RecapStruct;
 import com.norrerex.idl.cmiMarketData.RecapStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 
 /**
  * Skeleton for a single operation. A subclass or EOSSummaryConsumerPOATie supplies

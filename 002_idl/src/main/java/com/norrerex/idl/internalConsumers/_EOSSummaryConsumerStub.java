@@ -21,7 +21,7 @@ public class _EOSSummaryConsumerStub extends EnhancedObjectImpl implements com.n
 				while (true) {
                     try {
                         _output = this._request("acceptSaleSummaryForClass", true);
-                        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                        com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                         com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                         com.norrerex.idl.cmiMarketData.RecapStructSequenceHelper.write(_output, recapSummary);
                         _input = this._invoke(_output);

@@ -56,7 +56,7 @@ public abstract class EOSSummaryEventConsumerPOA extends org.omg.PortableServer.
         {
             // Arguments are read in IDL declaration order: session name, class key, then the recap
             // sequence. Reordering these reads breaks the wire format.
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(input);
             com.norrerex.idl.cmiMarketData.RecapStruct[] recapSummary = com.norrerex.idl.cmiMarketData.RecapStructSequenceHelper.read(input);
             acceptSaleSummaryForClass(sessionName, classKey, recapSummary);

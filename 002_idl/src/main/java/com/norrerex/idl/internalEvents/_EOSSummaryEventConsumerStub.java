@@ -3,7 +3,7 @@ package com.norrerex.idl.internalEvents;
 import com.norrerex.idl.cmiMarketData.RecapStruct;
 import com.norrerex.idl.cmiMarketData.RecapStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.UNKNOWN;

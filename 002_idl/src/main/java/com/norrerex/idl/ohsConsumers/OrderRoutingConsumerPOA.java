@@ -102,7 +102,7 @@ public abstract class OrderRoutingConsumerPOA extends Servant implements InvokeH
                 // Start stream decode/encode sequence...
 
                 com.norrerex.idl.util.RoutingParameterV2Struct orderRoutingStruct = com.norrerex.idl.util.RoutingParameterV2StructHelper.read(_input);
-                com.norrerex.idl.cmiOrder.OrderIdStruct[] orderId = com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.read(_input);
+                com.norrerex.idl.cmiOrder.OrderIdStruct[] orderId = com.norrerex.idl.order.OrderIdStructSequenceHelper.read(_input);
 
                 acceptRemoveOrder(orderRoutingStruct, orderId);
                 _output = handler.createReply();

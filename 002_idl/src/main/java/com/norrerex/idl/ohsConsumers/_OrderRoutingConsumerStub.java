@@ -145,7 +145,7 @@ public String[] _ids ()
 
 				// insert structs, sequences, & primitives
 				com.norrerex.idl.util.RoutingParameterV2StructHelper.write(_output, orderRoutingStruct);
-				com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.write(_output, orderId);
+				com.norrerex.idl.order.OrderIdStructSequenceHelper.write(_output, orderId);
 
 				_input = this._invoke(_output);
 			} catch (RemarshalException _exception) {
@@ -282,7 +282,7 @@ public String[] _ids ()
 		"com.norrerex.idl.order.ManualFillStructSequenceHelper",
 		"tk_string",
 		"com.norrerex.idl.util.RoutingParameterV2StructHelper",
-		"com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper",
+		"com.norrerex.idl.order.OrderIdStructSequenceHelper",
 		"com.norrerex.idl.util.RoutingParameterV2StructHelper",
 		"com.norrerex.idl.cmiOrder.CancelReportStructSequenceHelper",
 		"com.norrerex.idl.order.LinkageExtensionsStructHelper",

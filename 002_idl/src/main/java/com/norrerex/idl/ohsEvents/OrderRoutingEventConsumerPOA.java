@@ -84,7 +84,7 @@ public abstract class OrderRoutingEventConsumerPOA
 			case 4: /* acceptRemoveOrder */
 			{
 				com.norrerex.idl.util.RoutingParameterV2Struct orderRoutingStruct = com.norrerex.idl.util.RoutingParameterV2StructHelper.read(in);
-				com.norrerex.idl.cmiOrder.OrderIdStruct[] orderId = com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.read(in);
+				com.norrerex.idl.cmiOrder.OrderIdStruct[] orderId = com.norrerex.idl.order.OrderIdStructSequenceHelper.read(in);
 				acceptRemoveOrder(orderRoutingStruct,orderId);
 				_output = handler.createReply();
 			}

@@ -132,7 +132,7 @@ public class _OrderRoutingEventConsumerStub extends org.omg.CORBA_2_3.portable.E
 			try {
 				_output = this._request("acceptRemoveOrder", true);
 				com.norrerex.idl.util.RoutingParameterV2StructHelper.write(_output, orderRoutingStruct);
-				com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.write(_output, orderId);
+				com.norrerex.idl.order.OrderIdStructSequenceHelper.write(_output, orderId);
 				_input = this._invoke(_output);
 				return;
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {

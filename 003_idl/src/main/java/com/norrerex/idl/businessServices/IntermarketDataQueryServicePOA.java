@@ -44,7 +44,7 @@ public abstract class IntermarketDataQueryServicePOA extends org.omg.PortableSer
 				// Arguments must be read in the order the caller wrote them: the product key
 				// first, then the session name.
 				int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
-				String session = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+				String session = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
 				try
 				{
 
@@ -82,7 +82,7 @@ public abstract class IntermarketDataQueryServicePOA extends org.omg.PortableSer
 			case 1:
 			{
 				int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
-				String session = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+				String session = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
 				try
 				{
 

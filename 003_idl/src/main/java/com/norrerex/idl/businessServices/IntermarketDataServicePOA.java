@@ -45,7 +45,7 @@ public abstract class IntermarketDataServicePOA extends org.omg.PortableServer.S
 				// Arguments are decoded in wire order, product key before session name. Swapping
 				// these two reads corrupts both values.
 				int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(_input);
-				String session = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+				String session = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
 				try
 				{
 
@@ -83,7 +83,7 @@ public abstract class IntermarketDataServicePOA extends org.omg.PortableServer.S
 			case 1:
 			{
 				int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
-				String session = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+				String session = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
 				try
 				{
 

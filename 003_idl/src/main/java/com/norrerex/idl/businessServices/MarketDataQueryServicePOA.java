@@ -45,7 +45,7 @@ public abstract class MarketDataQueryServicePOA extends Servant implements Invok
       String querySessionId = input.read_string();
       // The typedef helpers decode TradingSessionName as a String, ProductKey as an int and
       // QueryDirection as a short.
-      String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+      String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
       int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
       com.norrerex.idl.cmiUtil.DateTimeStruct startTime = com.norrerex.idl.cmiUtil.DateTimeStructHelper.read(input);
       short direction = com.norrerex.idl.cmiUtil.QueryDirectionHelper.read(input);
@@ -90,7 +90,7 @@ public abstract class MarketDataQueryServicePOA extends Servant implements Invok
     case 1:    // getDetailProductHistoryByTime
     {
       String querySessionId = input.read_string();
-      String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+      String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
       int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
       com.norrerex.idl.cmiUtil.DateTimeStruct startTime = com.norrerex.idl.cmiUtil.DateTimeStructHelper.read(input);
       short direction = com.norrerex.idl.cmiUtil.QueryDirectionHelper.read(input);
@@ -132,7 +132,7 @@ public abstract class MarketDataQueryServicePOA extends Servant implements Invok
     case 2:    // getPriorityProductHistoryByTime
     {
       String querySessionId = input.read_string();
-      String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+      String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
       int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
       com.norrerex.idl.cmiUtil.DateTimeStruct startTime = com.norrerex.idl.cmiUtil.DateTimeStructHelper.read(input);
       short direction = com.norrerex.idl.cmiUtil.QueryDirectionHelper.read(input);

@@ -59,7 +59,7 @@ public abstract class MarketDataReportServicePOA extends org.omg.PortableServer.
         {
             // Arguments are read in IDL declaration order. Changing the order breaks the wire
             // format shared with clients.
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
             int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(in);
 
             try {
@@ -97,7 +97,7 @@ public abstract class MarketDataReportServicePOA extends org.omg.PortableServer.
         /* begin inline getProductClassVolume */
         case 1: 
         {
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
             int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 
             try {
@@ -133,7 +133,7 @@ public abstract class MarketDataReportServicePOA extends org.omg.PortableServer.
         /* begin inline getClosingRecapForClassesV5 */
         case 2: 
         {
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
             // The sequence helper reads the element count first and then each element.
             com.norrerex.idl.product.ClassSettlementStruct[] classSettlementStructs = com.norrerex.idl.product.ClassSettlementStructSequenceHelper.read(in);
 
@@ -166,7 +166,7 @@ public abstract class MarketDataReportServicePOA extends org.omg.PortableServer.
         /* begin inline getVolumesByCategory */
         case 3: 
         {
-            String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+            String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
             try {
                 VolumeByCategoryStruct[] _result = this.getVolumesByCategory(sessionName);

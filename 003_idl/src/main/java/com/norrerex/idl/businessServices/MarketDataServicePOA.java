@@ -33,7 +33,7 @@ import com.norrerex.idl.cmiProduct.ClassKeySequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeySequenceHelper;
 import com.norrerex.idl.cmiProduct.ReportingClassKeySequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.DateTimeStruct;
 import com.norrerex.idl.cmiUtil.DateTimeStructHelper;
 import com.norrerex.idl.cmiUtil.QueryDirectionHelper;

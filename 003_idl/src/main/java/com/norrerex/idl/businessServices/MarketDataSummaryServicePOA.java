@@ -58,7 +58,7 @@ public abstract class MarketDataSummaryServicePOA extends Servant implements Inv
             {
                 // Arguments are read in IDL order, sessionName then classKeys. Any other order
                 // would misread what callers marshal.
-                java.lang.String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+                java.lang.String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
                 int[] classKeys = com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.read(_input);
 
                 // The reply stream is created only after the call returns, so a declared exception

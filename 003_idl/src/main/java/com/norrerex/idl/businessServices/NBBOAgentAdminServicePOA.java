@@ -37,7 +37,7 @@ public abstract class NBBOAgentAdminServicePOA extends org.omg.PortableServer.Se
        {
          // Arguments are read in declared order before the try. A failure while reading them is
          // not caught here.
-         String theSession = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read (in);
+         String theSession = com.norrerex.idl.session.TradingSessionNameHelper.read (in);
          int theClass = com.norrerex.idl.cmiProduct.ClassKeyHelper.read (in);
          java.lang.String $result = null;
          try
@@ -81,7 +81,7 @@ public abstract class NBBOAgentAdminServicePOA extends org.omg.PortableServer.Se
        case 1:  // businessServices/NBBOAgentAdminService/findAllNBBOAgents
        {
          // This operation declares only three exceptions, so only those are caught.
-         String theSession = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read (in);
+         String theSession = com.norrerex.idl.session.TradingSessionNameHelper.read (in);
          com.norrerex.idl.businessServices.NBBOAgentAdminServicePackage.AgentRegistrationStruct $result[] = null;
          try
          {
@@ -109,7 +109,7 @@ public abstract class NBBOAgentAdminServicePOA extends org.omg.PortableServer.Se
 
        case 2:  // businessServices/NBBOAgentAdminService/findNBBOAgentById
        {
-         String theSession = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read (in);
+         String theSession = com.norrerex.idl.session.TradingSessionNameHelper.read (in);
          // The agent id is read as a plain string, while the session name goes through
          // TradingSessionNameHelper.
          java.lang.String nbboAgentId = in.read_string ();
@@ -145,7 +145,7 @@ public abstract class NBBOAgentAdminServicePOA extends org.omg.PortableServer.Se
 
        case 3:  // businessServices/NBBOAgentAdminService/getHeldOrdersForClass
        {
-         String theSession = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read (in);
+         String theSession = com.norrerex.idl.session.TradingSessionNameHelper.read (in);
          int theClass = com.norrerex.idl.cmiProduct.ClassKeyHelper.read (in);
          com.norrerex.idl.cmiOrder.OrderStruct $result[] = null;
          try

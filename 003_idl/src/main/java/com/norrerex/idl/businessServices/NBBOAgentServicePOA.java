@@ -27,7 +27,7 @@ import com.norrerex.idl.cmiOrder.OrderStruct;
 import com.norrerex.idl.cmiOrder.OrderStructHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.CboeIdStruct;
 import com.norrerex.idl.cmiUtil.CboeIdStructHelper;
 import com.norrerex.idl.cmiUtil.PriceStruct;

@@ -24,7 +24,7 @@ import com.norrerex.idl.cmiMarketData.BookDepthStructV2;
 import com.norrerex.idl.cmiMarketData.BookDepthStructV2Helper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.PriceStruct;
 import com.norrerex.idl.cmiUtil.PriceStructSequenceHelper;
 import com.norrerex.idl.marketData.BookDepthDetailStruct;

@@ -21,17 +21,17 @@ import com.norrerex.idl.cmiOrder.MatchTypeHelper;
 import com.norrerex.idl.cmiOrder.OrderIdStructHelper;
 import com.norrerex.idl.cmiOrder.OrderStructHelper;
 import com.norrerex.idl.cmiOrder.OrderStructSequenceHelper;
-import com.norrerex.idl.cmiOrder.OriginTypeSequenceHelper;
+import com.norrerex.idl.user.OriginTypeSequenceHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.ClassKeySequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeySequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductKeysStruct;
 import com.norrerex.idl.cmiProduct.ProductKeysStructHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUser.ExchangeFirmStruct;
 import com.norrerex.idl.cmiUser.ExchangeFirmStructHelper;
-import com.norrerex.idl.cmiUser.ExchangeSequenceHelper;
+import com.norrerex.idl.user.ExchangeSequenceHelper;
 import com.norrerex.idl.cmiUtil.CboeIdStructHelper;
 import com.norrerex.idl.cmiUtil.DateTimeStruct;
 import com.norrerex.idl.cmiUtil.DateTimeStructHelper;
@@ -1634,7 +1634,7 @@ public abstract class OrderHandlingServicePOA extends Servant
                     DateTimeStruct orderTime = DateTimeStructHelper.read(in);
                     KeyValueStruct[] auditLogProperties = KeyValueStructSequenceHelper.read(in);
                     short cancelType = in.read_short();
-                    com.norrerex.idl.cmiOrder.OrderIdStruct[] orderIds = com.norrerex.idl.cmiOrder.OrderIdStructSequenceHelper.read(in);
+                    com.norrerex.idl.cmiOrder.OrderIdStruct[] orderIds = com.norrerex.idl.order.OrderIdStructSequenceHelper.read(in);
                     boolean dayTradeInd = in.read_boolean();
                     try
                     {

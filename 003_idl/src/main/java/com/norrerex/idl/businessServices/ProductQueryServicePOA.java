@@ -38,7 +38,7 @@ import com.norrerex.idl.cmiProduct.ProductTypeStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ReportingClassKeySequenceHelper;
 import com.norrerex.idl.cmiProduct.ReportingClassStruct;
 import com.norrerex.idl.cmiProduct.ReportingClassStructSequenceHelper;
-import com.norrerex.idl.cmiProduct.SymbolHelper;
+import com.norrerex.idl.product.SymbolHelper;
 import com.norrerex.idl.cmiProduct.SymbolSequenceHelper;
 import com.norrerex.idl.cmiStrategy.MonthIncrementHelper;
 import com.norrerex.idl.cmiStrategy.StrategyRequestStruct;

@@ -85,7 +85,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
                 // means moving the declaration as well. The reads must follow the parameter order,
                 // session name first and then the strategy request. Swapping them would parse the
                 // bytes of one argument as the other.
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 com.norrerex.idl.cmiStrategy.StrategyRequestStruct strategyRequest = com.norrerex.idl.cmiStrategy.StrategyRequestStructHelper.read(in);
 
                 try {
@@ -112,7 +112,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 1:     // getProductBySessionForKey
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 // productKey is declared here and reused by case 4. The typedef is read as a plain
                 // int.
                 int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(in);
@@ -144,7 +144,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 2:     // getProductsBySessionForClass
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 // classKey is declared here and reassigned by cases 3, 5 and 35.
                 int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 
@@ -169,7 +169,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 3:     // getStrategiesBySessionForClass
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 
                 try {
@@ -193,7 +193,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 4:     // getStrategyBySessionForKey
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(in);
 
                 try {
@@ -220,7 +220,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 5:     // getClassBySessionForKey
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 
                 try {
@@ -247,7 +247,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 6:     // getProductBySessionForName
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 // The product name arrives as one struct argument, read by its helper after the
                 // session name.
                 com.norrerex.idl.cmiProduct.ProductNameStruct productName = com.norrerex.idl.cmiProduct.ProductNameStructHelper.read(in);
@@ -276,7 +276,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 7:     // getClassBySessionForSymbol
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 // classType is declared here as a short and reused by case 30. It is read before
                 // the symbol. The symbol has no typedef helper and is read as a plain string.
                 short classType = com.norrerex.idl.cmiProduct.ProductTypeHelper.read(in);
@@ -306,7 +306,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 8:     // getStrategiesForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.cmiSession.SessionStrategyStruct[] _result = this.getStrategiesForSession(sessionName);
@@ -329,7 +329,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 9:     // getProductTypesForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.cmiProduct.ProductTypeStruct[] _result = this.getProductTypesForSession(sessionName);
@@ -352,7 +352,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 10:    // getEventHistory
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     // This operation also maps TransactionFailedException, which the other session
@@ -400,7 +400,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 12:    // getTradingSessionByName
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.TradingSessionStruct _result = this.getTradingSessionByName(sessionName);
@@ -599,7 +599,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 22:    // getCurrentElementsForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.TradingSessionElementStruct[] _result = this.getCurrentElementsForSession(sessionName);
@@ -622,7 +622,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 23:    // getCurrentElementsForSessionV2
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.TradingSessionElementStructV2[] _result = this.getCurrentElementsForSessionV2(sessionName);
@@ -645,7 +645,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 24:    // getElementsForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 com.norrerex.idl.cmiUtil.DateStruct businessDay = com.norrerex.idl.cmiUtil.DateStructHelper.read(in);
 
                 try {
@@ -669,7 +669,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 25:    // getElementsForSessionV2
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 businessDay = com.norrerex.idl.cmiUtil.DateStructHelper.read(in);
 
                 try {
@@ -717,7 +717,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 27:    // getClassesForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.cmiSession.SessionClassDetailStruct[] _result = this.getClassesForSession(sessionName);
@@ -740,7 +740,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 28:    // getClassesForSessionByGroup
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 // groupName is a plain string, declared here and reassigned by case 49.
                 String groupName = in.read_string();
 
@@ -765,7 +765,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 29:    // getClassesBySession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.cmiSession.SessionClassStruct[] _result = this.getClassesBySession(sessionName);
@@ -788,7 +788,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 30:    // getClassesBySessionForType
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 classType = com.norrerex.idl.cmiProduct.ProductTypeHelper.read(in);
 
                 try {
@@ -835,7 +835,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 32:    // getClassStatesForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.ClassStateDetailStruct[] _result = this.getClassStatesForSession(sessionName);
@@ -1031,7 +1031,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 40:    // getTemplatesForSession
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.TradingSessionElementTemplateStruct[] _result = this.getTemplatesForSession(sessionName);
@@ -1054,7 +1054,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 41:    // getTemplatesForSessionV2
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.TradingSessionElementTemplateStructV2[] _result = this.getTemplatesForSessionV2(sessionName);
@@ -1133,7 +1133,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
                 // name, and both the reads and the call keep that order. Aligning it with the
                 // session-first pattern of the other cases would misread the request.
                 int componentKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(in);
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.cmiSession.SessionStrategyStruct[] _result = this.getStrategiesByComponent(componentKey, sessionName);
@@ -1206,7 +1206,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 47:    // getEventHistoryV2
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.session.TradingSessionEventHistoryStructV2[] _result = this.getEventHistoryV2(sessionName);
@@ -1232,7 +1232,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 48:    // getRegisteredServersEventState
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     // The local is named result instead of _result. The name has no effect on what
@@ -1260,7 +1260,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 49:    // getElementClassesForSessionByGroup
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                 groupName = in.read_string();
 
                 try {
@@ -1284,7 +1284,7 @@ public abstract class TradingSessionServicePOA extends org.omg.PortableServer.Se
 
             case 50:    // getPendingAdjustmentOrders
 
-                sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 
                 try {
                     com.norrerex.idl.cmiOrder.PendingOrderStruct[] _result = this.getPendingAdjustmentOrders(sessionName);

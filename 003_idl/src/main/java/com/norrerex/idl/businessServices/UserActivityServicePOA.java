@@ -12,7 +12,7 @@ import com.norrerex.exceptions.SystemException;
 import com.norrerex.exceptions.SystemExceptionHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiTraderActivity.ActivityHistoryStruct;
 import com.norrerex.idl.cmiTraderActivity.ActivityHistoryStructHelper;
 import com.norrerex.idl.cmiUtil.DateTimeStruct;

@@ -65,6 +65,7 @@ public class _AMI_ExchangeServiceHandlerStub extends EnhancedObjectImpl implemen
         // marshaled_exception must be non-null, because its length is read.
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -115,6 +116,7 @@ public class _AMI_ExchangeServiceHandlerStub extends EnhancedObjectImpl implemen
         _output = _request ("removeExchange_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -167,6 +169,7 @@ public class _AMI_ExchangeServiceHandlerStub extends EnhancedObjectImpl implemen
         _output = _request ("getExchangeForKey_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -215,6 +218,7 @@ public class _AMI_ExchangeServiceHandlerStub extends EnhancedObjectImpl implemen
         _output = _request ("getExchangeForAcronym_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -265,6 +269,7 @@ public class _AMI_ExchangeServiceHandlerStub extends EnhancedObjectImpl implemen
         _output = _request ("updateExchange_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -316,6 +321,7 @@ public class _AMI_ExchangeServiceHandlerStub extends EnhancedObjectImpl implemen
         _output = _request ("getAllExchanges_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;

@@ -63,6 +63,7 @@ public class _AMI_FirmServiceHandlerStub extends EnhancedObjectImpl implements c
         // marshaled_exception must not be null.
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -113,6 +114,7 @@ public class _AMI_FirmServiceHandlerStub extends EnhancedObjectImpl implements c
         _output = _request ("registerForDirectedAIM_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;
@@ -160,6 +162,7 @@ public class _AMI_FirmServiceHandlerStub extends EnhancedObjectImpl implements c
         _output = _request ("unregisterForDirectedAIM_excep", false);
         _output.write_boolean (excep_holder.is_system_exception);
         _output.write_boolean (excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke (_output);
         return;

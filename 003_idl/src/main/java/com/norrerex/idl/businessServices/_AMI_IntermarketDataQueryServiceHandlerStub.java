@@ -72,6 +72,7 @@ public class _AMI_IntermarketDataQueryServiceHandlerStub extends EnhancedObjectI
 				// must be non-null, because its length is read before the write.
 				out.write_boolean(excep_holder.is_system_exception);
 				out.write_boolean(excep_holder.byte_order);
+				out.write_ulong(excep_holder.marshaled_exception.length);
 				out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				in = (org.omg.CORBA.portable.InputStream)_invoke(out);
 				return;
@@ -122,6 +123,7 @@ public class _AMI_IntermarketDataQueryServiceHandlerStub extends EnhancedObjectI
 				out = (org.omg.CORBA.portable.OutputStream)_request(opName, false);
 				out.write_boolean(excep_holder.is_system_exception);
 				out.write_boolean(excep_holder.byte_order);
+				out.write_ulong(excep_holder.marshaled_exception.length);
 				out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				in = (org.omg.CORBA.portable.InputStream)_invoke(out);
 				return;

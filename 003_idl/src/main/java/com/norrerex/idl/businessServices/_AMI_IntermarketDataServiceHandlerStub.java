@@ -71,6 +71,7 @@ public class _AMI_IntermarketDataServiceHandlerStub extends EnhancedObjectImpl
 				// marshaled_exception fails when its length is read.
 				out.write_boolean(excep_holder.is_system_exception);
 				out.write_boolean(excep_holder.byte_order);
+				out.write_ulong(excep_holder.marshaled_exception.length);
 				out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				in = (org.omg.CORBA.portable.InputStream)_invoke(out);
 				return;
@@ -121,6 +122,7 @@ public class _AMI_IntermarketDataServiceHandlerStub extends EnhancedObjectImpl
 				out = (org.omg.CORBA.portable.OutputStream)_request(opName, false);
 				out.write_boolean(excep_holder.is_system_exception);
 				out.write_boolean(excep_holder.byte_order);
+				out.write_ulong(excep_holder.marshaled_exception.length);
 				out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				in = (org.omg.CORBA.portable.InputStream)_invoke(out);
 				return;

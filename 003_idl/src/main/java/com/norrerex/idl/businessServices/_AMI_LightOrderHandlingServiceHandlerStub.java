@@ -62,6 +62,7 @@ public class _AMI_LightOrderHandlingServiceHandlerStub extends EnhancedObjectImp
 				// bytes. marshaled_exception must be non-null.
 				out.write_boolean(excep_holder.is_system_exception);
 				out.write_boolean(excep_holder.byte_order);
+				out.write_ulong(excep_holder.marshaled_exception.length);
 				out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				in = (org.omg.CORBA.portable.InputStream)_invoke(out);
 				return;

@@ -80,6 +80,7 @@ public class _AMI_MarketDataReportServiceHandlerStub
 				// A null marshaled_exception throws NullPointerException here, after the request
 				// is created but before it is invoked. An empty array sends a zero-length
 				// sequence.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -142,6 +143,7 @@ public class _AMI_MarketDataReportServiceHandlerStub
 				_output = _request ("getProductClassVolume_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -205,6 +207,7 @@ public class _AMI_MarketDataReportServiceHandlerStub
 				_output = _request ("getClosingRecapForClassesV5_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -268,6 +271,7 @@ public class _AMI_MarketDataReportServiceHandlerStub
 				_output = _request ("getVolumesByCategory_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -331,6 +335,7 @@ public class _AMI_MarketDataReportServiceHandlerStub
 				_output = _request ("getLatestRecapStruct_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);

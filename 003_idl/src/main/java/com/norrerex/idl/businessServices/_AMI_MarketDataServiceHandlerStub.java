@@ -97,6 +97,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out.write_boolean (excep_holder.byte_order);
       // Writes every byte from index 0 to length. An empty array adds no bytes. A null array
       // throws here, before _invoke, so nothing is sent.
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -148,6 +149,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getNBBOForClass_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -198,6 +200,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getRecapForProduct_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -249,6 +252,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getRecapForClass_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -299,6 +303,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getCurrentMarketForProduct_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -350,6 +355,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getLegMarketDetailForProducts_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -401,6 +407,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getLegMarketDetailForProductsV2_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -452,6 +459,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getCurrentMarketForClass_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -503,6 +511,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getUnderlyingRecapForDerivative_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -554,6 +563,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getCurrentMarketForProductV3_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -605,6 +615,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getCurrentMarketForClassV3_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -655,6 +666,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getQuoteQueryDataForProducts_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -705,6 +717,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getClosingQuotesForClasses_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -756,6 +769,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getQuoteQueryDataForProductsV2_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -806,6 +820,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getQuoteQueryDataForProductsV3_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -855,6 +870,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("acceptCmiAddManualPriceReport_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -904,6 +920,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("acceptCmiUpdateManualPriceReport_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -953,6 +970,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("acceptCmiCancelManualPriceReport_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -1002,6 +1020,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("acceptManualPriceReport_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -1053,6 +1072,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getRecapForProductAndUnderlying_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -1103,6 +1123,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getClosingRecapForClassesV5_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -1307,6 +1328,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getProductByTime_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -1359,6 +1381,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getDetailProductHistoryByTime_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;
@@ -1411,6 +1434,7 @@ public class _AMI_MarketDataServiceHandlerStub extends EnhancedObjectImpl implem
       $out = _request ("getPriorityProductHistoryByTime_excep", false);
       $out.write_boolean (excep_holder.is_system_exception);
       $out.write_boolean (excep_holder.byte_order);
+      $out.write_ulong(excep_holder.marshaled_exception.length);
       $out.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       $in = _invoke ($out);
       return;

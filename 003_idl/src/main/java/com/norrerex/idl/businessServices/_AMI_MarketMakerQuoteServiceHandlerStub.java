@@ -107,6 +107,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output.write_boolean(excep_holder.byte_order);
         // A null marshaled_exception throws NullPointerException here, before anything is sent. An
         // empty array writes no octets.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -160,6 +161,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("acceptQuoteV4_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -214,6 +216,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("acceptQuotesForClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -263,6 +266,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("acceptQuotesForClassV3_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -313,6 +317,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("acceptQuotesForClassV4_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -361,6 +366,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("cancelQuote_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -409,6 +415,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("cancelQuotesByClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -458,6 +465,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("systemCancelQuotesByClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -506,6 +514,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("cancelAllQuotes_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -554,6 +563,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("requestForQuote_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -603,6 +613,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("getRFQ_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -653,6 +664,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("getQuoteForProduct_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -701,6 +713,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("acceptManualQuote_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -746,6 +759,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("cancelManualQuote_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -795,6 +809,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("cancelManualQuoteWithReason_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -849,6 +864,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("cancelQuotesForUsers_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;
@@ -898,6 +914,7 @@ public class _AMI_MarketMakerQuoteServiceHandlerStub extends EnhancedObjectImpl 
         _output = _request("getQuoteCountForUsers_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output); //Get in stream for default reply handling.
         success = true;

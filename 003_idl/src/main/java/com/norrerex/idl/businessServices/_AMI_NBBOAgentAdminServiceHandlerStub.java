@@ -65,6 +65,7 @@ public class _AMI_NBBOAgentAdminServiceHandlerStub
 				_output = _request ("findNBBOAgentForClass_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -128,6 +129,7 @@ public class _AMI_NBBOAgentAdminServiceHandlerStub
 				_output = _request ("findAllNBBOAgents_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -191,6 +193,7 @@ public class _AMI_NBBOAgentAdminServiceHandlerStub
 				_output = _request ("findNBBOAgentById_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);
@@ -257,6 +260,7 @@ public class _AMI_NBBOAgentAdminServiceHandlerStub
 				_output = _request ("getHeldOrdersForClass_excep", false);
 				_output.write_boolean (excep_holder.is_system_exception);
 				_output.write_boolean (excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array (excep_holder.marshaled_exception, 0,
 					excep_holder.marshaled_exception.length);
 				_input = _invoke (_output);

@@ -91,6 +91,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output.write_boolean(excep_holder.byte_order);
         // The array is written in full from offset 0, so its length decides how many octets follow
         // the two flags. An empty array writes no octets.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -153,6 +154,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("unregisterNBBOAgent_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -214,6 +216,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptCancelResponse_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -274,6 +277,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptFillHeldOrder_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -334,6 +338,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("rerouteHeldOrder_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -394,6 +399,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("rerouteHeldOrdersByClass_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -454,6 +460,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("rejectFill_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -514,6 +521,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("publishHeldOrdersForClass_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -581,6 +589,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("getHeldOrderById_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -644,6 +653,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("rerouteBookedOrderToHeldOrder_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -706,6 +716,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("unlockProduct_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -768,6 +779,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("lockProduct_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -832,6 +844,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("getDetailedOrderBook_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -892,6 +905,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptOpeningPriceForProduct_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -952,6 +966,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptSatisfactionOrderFill_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -1012,6 +1027,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptSatisfactionOrderInCrowdFill_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -1072,6 +1088,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptSatisfactionOrderReject_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -1132,6 +1149,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("acceptCustomerOrderSatisfy_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */
@@ -1196,6 +1214,7 @@ public class _AMI_NBBOAgentServiceHandlerStub
         _output = this._request("getOrderBookStatus_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
         /* read phase */

@@ -94,6 +94,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output.write_boolean(excep_holder.byte_order);
 				// A null marshaled_exception throws NullPointerException here, before _invoke
 				// sends anything. An empty array sends only the two flags.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -156,6 +157,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getBookDepthV2_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -218,6 +220,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getBestBookForClass_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -280,6 +283,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getBookDetails_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -342,6 +346,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getBookDepthByClass_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -404,6 +409,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getBookDepthDetails_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -470,6 +476,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getOpeningRequirementCode_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -535,6 +542,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "setOpeningRequirementCode_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -597,6 +605,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getDetailedOrderBook_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -664,6 +673,7 @@ public class _AMI_OrderBookServiceHandlerStub extends EnhancedObjectImpl impleme
 				_output = _request( "getOrderBookStatus_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;

@@ -90,6 +90,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 				_output.write_boolean(excep_holder.byte_order);
 				// Writes the whole array from offset 0. An empty array adds no octets after the
 				// two booleans.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -140,6 +141,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptUpdate_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -189,6 +191,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptStrategyUpdate_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -238,6 +241,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("publishOrdersForUser_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -287,6 +291,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("publishOrdersForFirm_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -339,6 +344,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersForProduct_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -388,6 +394,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getPendingAdjustmentOrdersByProduct_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -437,6 +444,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getPendingAdjustmentOrdersByClass_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -487,6 +495,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getPendingAdjustmentOrders_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -535,6 +544,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptCrossingOrder_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -584,6 +594,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptCrossingOrderV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -633,6 +644,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("queryOrderHistory_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -682,6 +694,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderForProduct_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -731,6 +744,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderById_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -781,6 +795,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderByIdV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -830,6 +845,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderByORSID_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -879,6 +895,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersByClassAndTime_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -928,6 +945,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersByProductAndTime_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -977,6 +995,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersByLocation_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1026,6 +1045,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersByLocationType_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1074,6 +1094,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("publishAllMessagesForDestination_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1123,6 +1144,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderByIdForProduct_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1172,6 +1194,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderByIdForClass_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1221,6 +1244,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptStrategyOrder_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1271,6 +1295,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptStrategyOrderV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1320,6 +1345,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptStrategyCancelReplace_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1369,6 +1395,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptStrategyCancelReplaceV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1418,6 +1445,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getAssociatedOrders_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1467,6 +1495,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersByOrderTypeAndClass_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1516,6 +1545,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrdersByOrderTypeAndProduct_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1565,6 +1595,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptInternalizationOrders_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1614,6 +1645,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptInternalizationStrategyOrders_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1664,6 +1696,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptInternalizationStrategyOrdersV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1714,6 +1747,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrderForUsers_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1763,6 +1797,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("getOrderCountForUsers_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1813,6 +1848,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrderForUsersV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1862,6 +1898,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrdersForUser_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1910,6 +1947,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualCancel_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -1959,6 +1997,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualCancelReplace_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2007,6 +2046,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("markMessageAsRead_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2055,6 +2095,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualUpdate_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2103,6 +2144,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualFillReport_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2152,6 +2194,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrdersForRoutingGroups_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2201,6 +2244,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrdersForUserByOrsId_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2250,6 +2294,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrdersForAllUsersByClass_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2299,6 +2344,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelOrdersForAllUsersByProduct_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2347,6 +2393,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualCancelReport_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2395,6 +2442,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualFillReportV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2443,6 +2491,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptPrintRequest_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2491,6 +2540,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualOrderReturn_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2539,6 +2589,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptVolumeChange_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2587,6 +2638,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptPrintCancel_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2635,6 +2687,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptPrintCancelReplace_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2683,6 +2736,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualFillTimeout_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2731,6 +2785,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualOrderReturnTimeout_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2779,6 +2834,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("acceptManualQuote_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -2827,6 +2883,7 @@ public class _AMI_OrderHandlingServiceHandlerStub extends EnhancedObjectImpl
 			try {
 				_output = this._request("cancelManualQuote_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -3212,6 +3269,7 @@ public static String[] _getParameterTypes() { return __parameterTypes; }
 			try {
 				_output = this._request("acceptOrder_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -3260,6 +3318,7 @@ public static String[] _getParameterTypes() { return __parameterTypes; }
 			try {
 				_output = this._request("acceptCancel_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -3310,6 +3369,7 @@ public static String[] _getParameterTypes() { return __parameterTypes; }
 			try {
 				_output = this._request("acceptCancelV2_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -3359,6 +3419,7 @@ public static String[] _getParameterTypes() { return __parameterTypes; }
 			try {
 				_output = this._request("acceptCancelReplace_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;
@@ -3407,6 +3468,7 @@ public static String[] _getParameterTypes() { return __parameterTypes; }
 			try {
 				_output = this._request("acceptDirectRoute_excep",false);				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 																_input = this._invoke(_output);
 				return;

@@ -93,6 +93,7 @@ public class _AMI_ProductQueryServiceHandlerStub
 				// A null marshaled_exception throws NullPointerException here, after _request has
 				// created the stream and before _invoke is reached. An empty array writes no
 				// octets. The full length is always sent, from offset 0.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -150,6 +151,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getPendingAdjustmentNameByClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -205,6 +207,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getPendingAdjustmentInfo_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -261,6 +264,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getPendingAdjustments_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -317,6 +321,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("isValidProductName_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -371,6 +376,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("isValidReportingClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -425,6 +431,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("isValidProductClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -480,6 +487,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductsByKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -534,6 +542,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductsByKeyV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -587,6 +596,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductsByName_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -640,6 +650,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductsForClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -694,6 +705,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getReportingClassesByKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -748,6 +760,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getReportingClassesBySymbol_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -803,6 +816,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getReportingClassesByType_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -856,6 +870,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -911,6 +926,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassByKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -964,6 +980,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesBySymbol_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1019,6 +1036,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByType_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1073,6 +1091,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClasses_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1126,6 +1145,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByKeyV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1179,6 +1199,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassByKeyV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1232,6 +1253,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesBySymbolV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1285,6 +1307,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByTypeV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1338,6 +1361,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1392,6 +1416,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getClassesByType_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1445,6 +1470,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getClasses_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1499,6 +1525,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductsByClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1552,6 +1579,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getDerivativesForProduct_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1605,6 +1633,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getDerivativesForProductV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1658,6 +1687,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductTypes_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1711,6 +1741,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductKeys_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1764,6 +1795,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductDescriptions_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1817,6 +1849,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByDescription_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1870,6 +1903,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByDescriptionV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1923,6 +1957,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getStrategyByKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -1976,6 +2011,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getStrategiesByClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2030,6 +2066,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getStrategiesByComponent_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2083,6 +2120,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("acceptStrategy_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2136,6 +2174,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("buildStrategyRequestByName_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2190,6 +2229,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("buildStrategyRequestByProductKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2243,6 +2283,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByKeyV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2296,6 +2337,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByDescriptionV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2349,6 +2391,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByTypeV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2402,6 +2445,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesBySymbolV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2455,6 +2499,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassByKeyV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2508,6 +2553,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2561,6 +2607,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesByKeyV4_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2614,6 +2661,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getProductClassesV5_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);
@@ -2671,6 +2719,7 @@ public class _AMI_ProductQueryServiceHandlerStub
                 _output = this._request("getSpreadNormalizationStrategyType_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,
                     0,
                     excep_holder.marshaled_exception.length);

@@ -87,6 +87,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 // Only the octets are written, with no count before them. A null
                 // marshaled_exception throws NullPointerException here, after the request was
                 // opened but before _invoke; an empty array adds no bytes.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -145,6 +146,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("getProperties_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -204,6 +206,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("getPropertiesForPartialKey_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -262,6 +265,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("getPropertyKeys_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -319,6 +323,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("removeProperties_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -377,6 +382,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("getRoutingPropertyCache_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -435,6 +441,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("getFirmPropertyCache_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -494,6 +501,7 @@ public class _AMI_PropertyServiceHandlerStub extends org.omg.CORBA_2_3.portable.
                 _output = this._request("getAffiliatedFirmPropertyCache_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

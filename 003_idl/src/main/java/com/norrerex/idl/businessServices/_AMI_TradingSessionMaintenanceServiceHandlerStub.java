@@ -95,6 +95,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
             _output.write_boolean(excep_holder.byte_order); 
             // Writes every octet from index 0 up to length minus 1. With an empty array, nothing
             // follows the two booleans.
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -161,6 +162,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "buildTemplateClassMapping_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -225,6 +227,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "createCurrentBusinessDay_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -291,6 +294,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "getUnassignedClasses_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -354,6 +358,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "modifyTradingSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -416,6 +421,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "removeTradingSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -478,6 +484,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "addTradingSessionTemplate_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -541,6 +548,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "addTradingSessionTemplateV2_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -603,6 +611,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "modifyTradingSessionTemplate_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -665,6 +674,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "modifyTradingSessionTemplateV2_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -727,6 +737,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "addClassToTemplate_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -789,6 +800,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "removeTradingSessionTemplate_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -854,6 +866,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "createElementsForSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -919,6 +932,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "createElementsForSessionV2_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -981,6 +995,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "modifyTradingSessionElement_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1043,6 +1058,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "modifyTradingSessionElementV2_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1105,6 +1121,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "removeTradingSessionElement_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1167,6 +1184,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "abortEndOfSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1229,6 +1247,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "priceAdjustmentsComplete_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1291,6 +1310,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "registerClient_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1353,6 +1373,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "registerClientWithSessions_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1415,6 +1436,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "serviceEstablished_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1477,6 +1499,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "serviceLost_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1540,6 +1563,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "setProductStatesForSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1602,6 +1626,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "setProductStatesForElement_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1667,6 +1692,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "setProductStatesForSessionForGroup_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1732,6 +1758,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "setProductStatesForSessionV2_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1796,6 +1823,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "setProductStatesForElementV2_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1858,6 +1886,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startEndOfDay_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1920,6 +1949,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startEndOfSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -1982,6 +2012,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startPriceAdjustments_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2045,6 +2076,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startPriceAdjustmentsForServers_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2107,6 +2139,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startSession_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2171,6 +2204,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "fireEvent_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2234,6 +2268,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "fireEventForServers_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2296,6 +2331,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startSessionForServers_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2358,6 +2394,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startEndOfSessionForServers_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2420,6 +2457,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startEndOfDayForServers_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2482,6 +2520,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "priceAdjustmentsCompleteForServers_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2544,6 +2583,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startEndOfSales_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );
@@ -2606,6 +2646,7 @@ public class _AMI_TradingSessionMaintenanceServiceHandlerStub
 	    _output = _request( "startClearEndOfSales_excep", false );
             _output.write_boolean(excep_holder.is_system_exception); 
             _output.write_boolean(excep_holder.byte_order); 
+            _output.write_ulong(excep_holder.marshaled_exception.length);
             _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length); 
 
 	    _input = _invoke( _output );

@@ -131,6 +131,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					// Writes the whole array from offset 0. A null marshaled_exception throws
 					// NullPointerException here, before _invoke, so nothing is sent; the finally
 					// block still runs with _input null.
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -180,6 +181,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getProductBySessionForKey_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -228,6 +230,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getProductsBySessionForClass_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -276,6 +279,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getStrategiesBySessionForClass_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -324,6 +328,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getStrategyBySessionForKey_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -372,6 +377,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassBySessionForKey_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -419,6 +425,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getProductBySessionForName_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -465,6 +472,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassBySessionForSymbol_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -511,6 +519,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getStrategiesForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -558,6 +567,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getProductTypesForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -605,6 +615,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getEventHistory_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -653,6 +664,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTradingSessions_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -700,6 +712,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTradingSessionByName_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -748,6 +761,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getEndOfSessionStrategies_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -795,6 +809,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getEndOfDayStrategies_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -841,6 +856,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getAllTemplates_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -888,6 +904,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getAllTemplatesV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -934,6 +951,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTradingSessionsByTime_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -980,6 +998,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getCurrentBusinessDay_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1029,6 +1048,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("isBusinessDayCurrent_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1076,6 +1096,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getCurrentTradingSessionElements_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1123,6 +1144,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getCurrentTradingSessionElementsV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1170,6 +1192,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getCurrentElementsForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1217,6 +1240,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getCurrentElementsForSessionV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1263,6 +1287,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementsForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1310,6 +1335,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementsForSessionV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1357,6 +1383,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassesForElement_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1403,6 +1430,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassesForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1449,6 +1477,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassesForSessionByGroup_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1496,6 +1525,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassesBySession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1542,6 +1572,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassesBySessionForType_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1588,6 +1619,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassStatesForElement_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1634,6 +1666,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassStatesForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1680,6 +1713,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getClassesForTemplate_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1727,6 +1761,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getCurrentTradingSessionsForClasses_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1773,6 +1808,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTradingSessionsForClass_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1819,6 +1855,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementByKey_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1865,6 +1902,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementByKeyV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1911,6 +1949,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementsForTemplate_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -1958,6 +1997,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementsForTemplateV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2005,6 +2045,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTemplatesForSession_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2052,6 +2093,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTemplatesForSessionV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2099,6 +2141,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTemplateV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2145,6 +2188,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTemplate_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2191,6 +2235,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getStrategiesByComponent_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2238,6 +2283,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTradingSessionRegistrationNames_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2285,6 +2331,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getTradingSessionRoutingGroupNames_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2331,6 +2378,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getEventHistoryV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2378,6 +2426,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getRegisteredServersEventState_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2425,6 +2474,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getElementClassesForSessionByGroup_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;
@@ -2473,6 +2523,7 @@ public class _AMI_TradingSessionServiceHandlerStub extends EnhancedObjectImpl im
 					_output = _request("getPendingAdjustmentOrders_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 					return;

@@ -98,6 +98,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				// A null marshaled_exception throws NullPointerException here, before _invoke, so
 				// nothing is sent. Neither catch clause handles it, and it reaches the caller
 				// after the finally block. An empty array writes no octets.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -169,6 +170,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("removeUserPreference_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -243,6 +245,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getAllUserPreferences_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -315,6 +318,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getUserPreferencesByPrefix_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -385,6 +389,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("removeUserPreferencesByPrefix_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -457,6 +462,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getAllSystemPreferences_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -528,6 +534,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getSystemPreferencesByPrefix_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -599,6 +606,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getUserInformation_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -671,6 +679,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getUserInformationByAcronym_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -741,6 +750,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getUserEnablement_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -813,6 +823,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getAllUserEnablements_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -885,6 +896,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getUserInformationV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -957,6 +969,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getUserInformationByAcronymV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -1028,6 +1041,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getSessionProfileUserInformation_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -1100,6 +1114,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getSessionProfileUserInformationByAcronym_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -1171,6 +1186,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getSessionProfileUserInformationV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -1243,6 +1259,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getSessionProfileUserInformationByAcronymV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;
@@ -1315,6 +1332,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
 				_output = _request("getSessionProfileUsersInformationByAcronymV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke(_output);
 				break;

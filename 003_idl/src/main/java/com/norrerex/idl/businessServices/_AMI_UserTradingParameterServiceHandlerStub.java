@@ -62,6 +62,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output.write_boolean(excep_holder.byte_order);
         // The whole marshaled_exception array is written as one octet sequence. An empty array is
         // sent as a zero-length sequence, not skipped.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -106,6 +107,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("getQuoteRiskManagementProfileByClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -154,6 +156,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("setQuoteRiskManagementEnabledStatus_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -202,6 +205,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("getQuoteRiskManagementEnabledStatus_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -246,6 +250,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("getDefaultQuoteRiskProfile_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -289,6 +294,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("setQuoteRiskProfile_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -332,6 +338,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("removeQuoteRiskProfile_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -375,6 +382,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("removeAllQuoteRiskProfiles_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;
@@ -423,6 +431,7 @@ public class _AMI_UserTradingParameterServiceHandlerStub extends org.omg.CORBA_2
         _output = _request("getUserProfiles_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
         return;

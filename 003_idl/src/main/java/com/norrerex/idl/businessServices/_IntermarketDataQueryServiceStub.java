@@ -27,7 +27,7 @@ public class _IntermarketDataQueryServiceStub extends EnhancedObjectImpl impleme
 				// productKey and session are IDL aliases written through their helpers. The order
 				// is key then session, matching the server's read order.
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._invoke(_output);
 				// A single struct comes back for one product. The class lookup below returns a
 				// sequence read into an array.
@@ -68,7 +68,7 @@ public class _IntermarketDataQueryServiceStub extends EnhancedObjectImpl impleme
 				_output = (org.omg.CORBA.portable.OutputStream) this._request ("getIntermarketForClass", true);
 				// classKey replaces productKey as the first argument. session still follows it.
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._invoke(_output);
 				com.norrerex.idl.cmiIntermarketMessages.CurrentIntermarketStruct _result [] = com.norrerex.idl.cmiIntermarketMessages.CurrentIntermarketStructSequenceHelper.read(_input);
 				return _result;
@@ -103,7 +103,7 @@ public class _IntermarketDataQueryServiceStub extends EnhancedObjectImpl impleme
 				// returned to the caller.
 				_output = (org.omg.CORBA.portable.OutputStream) this._request ("getIntermarketForProduct", true);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._sendc(_output, ami_handler);
 			} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 				sendc_getIntermarketForProduct(ami_handler, productKey, session);
@@ -126,7 +126,7 @@ public class _IntermarketDataQueryServiceStub extends EnhancedObjectImpl impleme
 			try {
 				_output = (org.omg.CORBA.portable.OutputStream) this._request ("getIntermarketForClass", true);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._sendc(_output, ami_handler);
 			} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 				sendc_getIntermarketForClass(ami_handler, classKey, session);

@@ -40,7 +40,7 @@ public class _IntermarketDataServiceStub extends EnhancedObjectImpl implements c
 				// Key first, then session, both through their alias helpers, in the same order the
 				// server reads them.
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._invoke(_output);
 				// One product yields one struct.
 				com.norrerex.idl.cmiIntermarketMessages.CurrentIntermarketStruct _result = com.norrerex.idl.cmiIntermarketMessages.CurrentIntermarketStructHelper.read(_input);
@@ -78,7 +78,7 @@ public class _IntermarketDataServiceStub extends EnhancedObjectImpl implements c
 				_output = (org.omg.CORBA.portable.OutputStream) this._request ("getIntermarketForClass", true);
 				// The class lookup writes classKey, then session.
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._invoke(_output);
 				// A class yields a sequence of structs, returned as an array.
 				com.norrerex.idl.cmiIntermarketMessages.CurrentIntermarketStruct _result [] = com.norrerex.idl.cmiIntermarketMessages.CurrentIntermarketStructSequenceHelper.read(_input);
@@ -113,7 +113,7 @@ public class _IntermarketDataServiceStub extends EnhancedObjectImpl implements c
 				// getIntermarketForProduct.
 				_output = (org.omg.CORBA.portable.OutputStream) this._request ("getIntermarketForProduct", true);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._sendc(_output, ami_handler);
 			} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 				sendc_getIntermarketForProduct(ami_handler, productKey, session);
@@ -135,7 +135,7 @@ public class _IntermarketDataServiceStub extends EnhancedObjectImpl implements c
 			try {
 				_output = (org.omg.CORBA.portable.OutputStream) this._request ("getIntermarketForClass", true);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
 				_input = this._sendc(_output, ami_handler);
 			} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 				sendc_getIntermarketForClass(ami_handler, classKey, session);

@@ -36,7 +36,7 @@ public class _MarketDataQueryServiceStub
                     // field. The typedef'd values go through their alias helpers, which matches
                     // the tk_alias entries in __parameterTypes.
                     _output.write_string(querySessionId);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output, startTime);
                     com.norrerex.idl.cmiUtil.QueryDirectionHelper.write(_output, direction);
@@ -106,7 +106,7 @@ public class _MarketDataQueryServiceStub
                     // result helper differ.
                     _output = _request(operation, true);
                     _output.write_string(querySessionId);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output, startTime);
                     com.norrerex.idl.cmiUtil.QueryDirectionHelper.write(_output, direction);
@@ -166,7 +166,7 @@ public class _MarketDataQueryServiceStub
                 {
                     _output = _request(operation, true);
                     _output.write_string(querySessionId);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output, startTime);
                     com.norrerex.idl.cmiUtil.QueryDirectionHelper.write(_output, direction);
@@ -220,7 +220,7 @@ public class _MarketDataQueryServiceStub
                 {
                     _output = _request(operation, true);
                     _output.write_string(querySessionId);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output, startTime);
                     com.norrerex.idl.cmiUtil.QueryDirectionHelper.write(_output, direction);
@@ -257,7 +257,7 @@ public class _MarketDataQueryServiceStub
                 {
                     _output = _request(operation, true);
                     _output.write_string(querySessionId);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output, startTime);
                     com.norrerex.idl.cmiUtil.QueryDirectionHelper.write(_output, direction);
@@ -291,7 +291,7 @@ public class _MarketDataQueryServiceStub
                 {
                     _output = _request(operation, true);
                     _output.write_string(querySessionId);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output, startTime);
                     com.norrerex.idl.cmiUtil.QueryDirectionHelper.write(_output, direction);

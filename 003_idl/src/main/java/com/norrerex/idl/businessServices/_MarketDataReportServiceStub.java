@@ -48,7 +48,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                         // The second argument true asks for a reply. The operation name must equal
                         // the IDL operation name, which the sendc_ variants reuse unchanged.
                         _output = this._request("getRecapForProduct", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 _input = this._invoke(_output);
                 // The result must be read here, inside try, because the finally block releases the
@@ -119,7 +119,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getProductClassVolume", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output,classKey);
                 _input = this._invoke(_output);
                 com.norrerex.idl.cmiMarketData.ProductClassVolumeStruct _result = com.norrerex.idl.cmiMarketData.ProductClassVolumeStructHelper.read (_input);
@@ -175,7 +175,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getClosingRecapForClassesV5", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.product.ClassSettlementStructSequenceHelper.write (_output,classSettlementStructs);
                 _input = this._invoke(_output);
                 com.norrerex.idl.cmiMarketData.ClassRecapStructV5[] _result = com.norrerex.idl.cmiMarketData.ClassRecapStructV5SequenceHelper.read (_input);
@@ -225,7 +225,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getVolumesByCategory", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 _input = this._invoke(_output);
                 com.norrerex.idl.businessServices.VolumeByCategoryStruct[] _result = com.norrerex.idl.businessServices.VolumeByCategoryStructSequenceHelper.read (_input);
                 return _result;
@@ -333,7 +333,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getRecapForProduct", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 // No reply stream is read in this method, so no user exception is unmarshalled
                 // here.
@@ -371,7 +371,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getProductClassVolume", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output,classKey);
                 _input = this._sendc(_output, ami_handler);
                 return;
@@ -404,7 +404,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getClosingRecapForClassesV5", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.product.ClassSettlementStructSequenceHelper.write (_output,classSettlementStructs);
                 _input = this._sendc(_output, ami_handler);
                 return;
@@ -436,7 +436,7 @@ public class _MarketDataReportServiceStub extends EnhancedObjectImpl implements 
                 try
                 {
                         _output = this._request("getVolumesByCategory", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 _input = this._sendc(_output, ami_handler);
                 return;
                 }

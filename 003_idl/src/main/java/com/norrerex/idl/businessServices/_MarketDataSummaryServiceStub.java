@@ -40,7 +40,7 @@ public class _MarketDataSummaryServiceStub extends EnhancedObjectImpl implements
                 try
                 {
                         _output = this._request("getSummaryForClasses", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write (_output,classKeys);
                 _input = this._invoke(_output);
                 com.norrerex.idl.marketDataSummary.ClassSummaryStruct[] _result = com.norrerex.idl.marketDataSummary.ClassSummaryStructSequenceHelper.read (_input);
@@ -100,7 +100,7 @@ public class _MarketDataSummaryServiceStub extends EnhancedObjectImpl implements
                 try
                 {
                         _output = this._request("getSummaryForClasses", true);
-                                                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                                                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                         com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write (_output,classKeys);
                 _input = this._sendc(_output, ami_handler);
                 return;

@@ -26,7 +26,7 @@ import com.norrerex.idl.cmiQuote.QuoteStructV4Helper;
 import com.norrerex.idl.cmiQuote.QuoteStructV4SequenceHelper;
 import com.norrerex.idl.cmiQuote.RFQStructHelper;
 import com.norrerex.idl.cmiQuote.RFQStructSequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.CboeIdStructHelper;
 import com.norrerex.idl.cmiUtil.DateTimeStructHelper;
 import com.norrerex.idl.cmiUtil.KeyValueStructSequenceHelper;

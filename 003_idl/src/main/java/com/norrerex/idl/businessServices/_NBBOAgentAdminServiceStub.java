@@ -25,7 +25,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 				org.omg.CORBA.portable.OutputStream _output = this._request("findNBBOAgentForClass",true);
 				// Arguments must be written in the IDL parameter order, session name then class
 				// key, because the server reads them back in that order.
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 				_input = this._invoke(_output);
 				String _result;
@@ -72,7 +72,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("findAllNBBOAgents",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				_input = this._invoke(_output);
 				com.norrerex.idl.businessServices.NBBOAgentAdminServicePackage.AgentRegistrationStruct _result[];
 				_result = com.norrerex.idl.businessServices.NBBOAgentAdminServicePackage.AgentRegistrationStructSequenceHelper.read(_input);
@@ -108,7 +108,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("findNBBOAgentById",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				// The agent id is a plain IDL string with no alias helper, which is why it is
 				// listed as tk_string in the parameter type table.
 				_output.write_string(nbboAgentId);
@@ -148,7 +148,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("getHeldOrdersForClass",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 				_input = this._invoke(_output);
 				com.norrerex.idl.cmiOrder.OrderStruct _result[];
@@ -190,7 +190,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("findNBBOAgentForClass",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 				// No result is read here. The method returns as soon as the request is sent.
 				_input = this._sendc(_output,ami_handler);
@@ -214,7 +214,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("findAllNBBOAgents",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				_input = this._sendc(_output,ami_handler);
 				return;
 			}
@@ -236,7 +236,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("findNBBOAgentById",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				_output.write_string(nbboAgentId);
 				_input = this._sendc(_output,ami_handler);
 				return;
@@ -259,7 +259,7 @@ public class _NBBOAgentAdminServiceStub extends org.omg.CORBA_2_3.portable.Enhan
 		while (true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output = this._request("getHeldOrdersForClass",true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 				_input = this._sendc(_output,ami_handler);
 				return;

@@ -21,7 +21,7 @@ import com.norrerex.idl.cmiMarketData.BookDepthStructSequenceHelper;
 import com.norrerex.idl.cmiMarketData.BookDepthStructV2Helper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.PriceStructSequenceHelper;
 import com.norrerex.idl.marketData.BookDepthDetailStructHelper;
 import com.norrerex.idl.orderBook.BestBookStructSequenceHelper;

@@ -379,7 +379,7 @@ public class _ProductQueryServiceStub extends EnhancedObjectImpl implements Prod
 	
 					_os = _request(_opName, true);
 
-					com.norrerex.idl.cmiProduct.SymbolHelper.write(_os, reportingClassSymbol);
+					com.norrerex.idl.product.SymbolHelper.write(_os, reportingClassSymbol);
 
 					com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_os, type);
 
@@ -443,7 +443,7 @@ public class _ProductQueryServiceStub extends EnhancedObjectImpl implements Prod
 	
 					_os = _request(_opName, true);
 
-					com.norrerex.idl.cmiProduct.SymbolHelper.write(_os, productClassSymbol);
+					com.norrerex.idl.product.SymbolHelper.write(_os, productClassSymbol);
 
 					com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_os, type);
 
@@ -690,7 +690,7 @@ public class _ProductQueryServiceStub extends EnhancedObjectImpl implements Prod
 	
 					_os = _request(_opName, true);
 
-					com.norrerex.idl.cmiProduct.SymbolHelper.write(_os, reportingClassSymbol);
+					com.norrerex.idl.product.SymbolHelper.write(_os, reportingClassSymbol);
 
 					com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_os, type);
 
@@ -3447,7 +3447,7 @@ public class _ProductQueryServiceStub extends EnhancedObjectImpl implements Prod
 	
 					_os = _request(_opName, true);
 	
-					com.norrerex.idl.cmiProduct.SymbolHelper.write(_os, reportingClassSymbol);
+					com.norrerex.idl.product.SymbolHelper.write(_os, reportingClassSymbol);
 					com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_os, type);
 					_is = _sendc(_os, ami_handler);
 					return;
@@ -3490,7 +3490,7 @@ public class _ProductQueryServiceStub extends EnhancedObjectImpl implements Prod
 	
 					_os = _request(_opName, true);
 	
-					com.norrerex.idl.cmiProduct.SymbolHelper.write(_os, productClassSymbol);
+					com.norrerex.idl.product.SymbolHelper.write(_os, productClassSymbol);
 					com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_os, type);
 					_is = _sendc(_os, ami_handler);
 					return;
@@ -3657,7 +3657,7 @@ public class _ProductQueryServiceStub extends EnhancedObjectImpl implements Prod
 	
 					_os = _request(_opName, true);
 	
-					com.norrerex.idl.cmiProduct.SymbolHelper.write(_os, reportingClassSymbol);
+					com.norrerex.idl.product.SymbolHelper.write(_os, reportingClassSymbol);
 					com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_os, type);
 					_os.write_boolean(activeOnly);
 					_is = _sendc(_os, ami_handler);

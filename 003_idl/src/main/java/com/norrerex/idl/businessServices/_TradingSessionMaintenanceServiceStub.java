@@ -212,7 +212,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
 
       // The name goes through TradingSessionNameHelper rather than write_string. The parameter is
       // recorded as tk_alias in parameterTypes, and the server reads it with the matching helper.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _invoke (_out);
       // The sequence helper builds the whole array from the reply before the stream is released
       // below.
@@ -310,7 +310,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
 
       // Written through the name helper. sendc_removeTradingSession writes it the same way, so
       // both paths stay wire-compatible.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _invoke (_out);
       // An empty reply means the server raised none of the five declared exceptions.
       return;
@@ -653,7 +653,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // The session name goes first and the date second. The server reads them in that order.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The date struct is written by its own helper after the name.
       com.norrerex.idl.cmiUtil.DateStructHelper.write (_out, businessDay);
       _in = _invoke (_out);
@@ -702,7 +702,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
     {
       OutputStream _out = _request (_opName, true);
 
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       com.norrerex.idl.cmiUtil.DateStructHelper.write (_out, businessDay);
       _in = _invoke (_out);
       // Uses the V2 sequence helper. Reading this reply with the original helper would misread the
@@ -892,7 +892,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Written through the name helper, matching sendc_abortEndOfSession.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _invoke (_out);
       return;
     }
@@ -1032,7 +1032,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
 
       // The session name sequence goes first. An empty array still writes a valid sequence of
       // length zero.
-      com.norrerex.idl.cmiSession.TradingSessionNameSequenceHelper.write (_out, sessionNames);
+      com.norrerex.idl.session.TradingSessionNameSequenceHelper.write (_out, sessionNames);
       // The client name follows as a plain string.
       _out.write_string (clientName);
       // Third on the wire, after the name, as the server expects.
@@ -1083,7 +1083,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Session name first, through the name helper.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The service name follows as a plain string, tk_string in parameterTypes.
       _out.write_string (serviceName);
       _in = _invoke (_out);
@@ -1129,7 +1129,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Same argument order as serviceEstablished: session name, then service name.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_string (serviceName);
       _in = _invoke (_out);
       return;
@@ -1174,7 +1174,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
     {
       OutputStream _out = _request (_opName, true);
 
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The short is written through ProductStateHelper. A Java short and a CORBA short are both
       // 16 bits, so any value from -32768 to 32767 is sent unchanged.
       com.norrerex.idl.cmiSession.ProductStateHelper.write (_out, newProductState);
@@ -1272,7 +1272,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
     {
       OutputStream _out = _request (_opName, true);
 
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The group name goes through GroupNameHelper, which is why it is recorded as tk_alias
       // rather than tk_string.
       com.norrerex.idl.product.GroupNameHelper.write (_out, groupName);
@@ -1324,7 +1324,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
     {
       OutputStream _out = _request (_opName, true);
 
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       com.norrerex.idl.cmiSession.ProductStateHelper.write (_out, productState);
       _in = _invoke (_out);
       // The array is built from the reply before the finally block releases it.
@@ -1468,7 +1468,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
     {
       OutputStream _out = _request (_opName, true);
 
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The flags follow the name, in the same order as in startEndOfDay.
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnError);
@@ -1608,7 +1608,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Written through the name helper, matching sendc_startSession.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _invoke (_out);
       return;
     }
@@ -1657,7 +1657,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       // -2147483648 to 2147483647 reaches the server unchanged.
       _out.write_long (eventType);
       // The session name follows the event type.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // contextString is a plain string, tk_string in parameterTypes.
       _out.write_string (contextString);
       // First of the two flags. Swapping it with vetoable swaps their meaning on the server.
@@ -1711,7 +1711,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       // The first five writes match fireEvent exactly. Only the trailing server list and the
       // operation name differ.
       _out.write_long (eventType);
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_string (contextString);
       _out.write_boolean (waitForCompletion);
       _out.write_boolean (vetoable);
@@ -1763,7 +1763,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // The name goes first and the server list second.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       com.norrerex.idl.session.RegisteredServerNameSequenceHelper.write (_out, serverNames);
       _in = _invoke (_out);
       return;
@@ -1810,7 +1810,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // The name, both flags, then the server list; the server reads them in this order.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnError);
       // The server list comes after both flags.
@@ -1955,7 +1955,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // The name goes first, then forceStart, then abortOnError.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnError);
       _in = _invoke (_out);
@@ -2004,7 +2004,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // The name goes first, then forceStart, then abortOnErro.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       // This flag is still read by the server as the third argument, whatever its Java name.
       _out.write_boolean (abortOnErro);
@@ -2166,7 +2166,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Written through the name helper, as in the blocking method.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _sendc (_out, ami_handler);
       return;
     }
@@ -2235,7 +2235,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Written through the name helper, matching the blocking method.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _sendc (_out, ami_handler);
       return;
     }
@@ -2477,7 +2477,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first, then the date, the same as in the blocking method.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The date is written second.
       com.norrerex.idl.cmiUtil.DateStructHelper.write (_out, businessDay);
       _in = _sendc (_out, ami_handler);
@@ -2514,7 +2514,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first, then the date.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       com.norrerex.idl.cmiUtil.DateStructHelper.write (_out, businessDay);
       _in = _sendc (_out, ami_handler);
       return;
@@ -2651,7 +2651,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Written through the name helper, matching the blocking call.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _sendc (_out, ami_handler);
       return;
     }
@@ -2755,7 +2755,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // The session name sequence goes first.
-      com.norrerex.idl.cmiSession.TradingSessionNameSequenceHelper.write (_out, sessionNames);
+      com.norrerex.idl.session.TradingSessionNameSequenceHelper.write (_out, sessionNames);
       // The client name goes second.
       _out.write_string (clientName);
       // The client reference goes third.
@@ -2795,7 +2795,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Session name first, through the name helper.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The service name follows as a plain string.
       _out.write_string (serviceName);
       _in = _sendc (_out, ami_handler);
@@ -2831,7 +2831,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Session name first.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // Service name second.
       _out.write_string (serviceName);
       _in = _sendc (_out, ami_handler);
@@ -2867,7 +2867,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // The state goes second, through ProductStateHelper.
       com.norrerex.idl.cmiSession.ProductStateHelper.write (_out, newProductState);
       _in = _sendc (_out, ami_handler);
@@ -2940,7 +2940,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Session name first.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // Group name second, through GroupNameHelper.
       com.norrerex.idl.product.GroupNameHelper.write (_out, groupName);
       // State last.
@@ -2978,7 +2978,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first, then state.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       com.norrerex.idl.cmiSession.ProductStateHelper.write (_out, productState);
       _in = _sendc (_out, ami_handler);
       return;
@@ -3084,7 +3084,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first, then forceStart, then abortOnError.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnError);
       _in = _sendc (_out, ami_handler);
@@ -3187,7 +3187,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Written through the name helper.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _in = _sendc (_out, ami_handler);
       return;
     }
@@ -3223,7 +3223,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       // A 32-bit CORBA long, matching the blocking method and a Java int.
       _out.write_long (eventType);
       // Session name second.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // contextString third, as a plain string.
       _out.write_string (contextString);
       // waitForCompletion fourth.
@@ -3264,7 +3264,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
 
       // The first five writes match sendc_fireEvent.
       _out.write_long (eventType);
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_string (contextString);
       _out.write_boolean (waitForCompletion);
       _out.write_boolean (vetoable);
@@ -3303,7 +3303,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       // Server list second.
       com.norrerex.idl.session.RegisteredServerNameSequenceHelper.write (_out, serverNames);
       _in = _sendc (_out, ami_handler);
@@ -3339,7 +3339,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name, forceStart, abortOnError, then the list.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnError);
       // The list comes after both flags.
@@ -3448,7 +3448,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first, then forceStart, then abortOnError.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnError);
       _in = _sendc (_out, ami_handler);
@@ -3485,7 +3485,7 @@ public class _TradingSessionMaintenanceServiceStub extends EnhancedObjectImpl im
       OutputStream _out = _request (_opName, true);
 
       // Name first, then forceStart, then abortOnErro.
-      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_out, sessionName);
+      com.norrerex.idl.session.TradingSessionNameHelper.write (_out, sessionName);
       _out.write_boolean (forceStart);
       _out.write_boolean (abortOnErro);
       _in = _sendc (_out, ami_handler);

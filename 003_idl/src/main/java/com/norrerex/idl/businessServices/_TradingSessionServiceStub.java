@@ -33,7 +33,7 @@ import com.norrerex.idl.cmiSession.SessionProductStructSequenceHelper;
 import com.norrerex.idl.cmiSession.SessionStrategyStruct;
 import com.norrerex.idl.cmiSession.SessionStrategyStructHelper;
 import com.norrerex.idl.cmiSession.SessionStrategyStructSequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiStrategy.StrategyRequestStruct;
 import com.norrerex.idl.cmiStrategy.StrategyRequestStructHelper;
 import com.norrerex.idl.cmiUtil.DateStruct;

@@ -37,7 +37,7 @@ public class _UserActivityServiceStub
 				 _output = this._request ("getTraderProductActivityByTime", true);
 				 // Arguments are written in IDL declaration order, and the server reads them back
 				 // in that order. Reordering these writes corrupts the request.
-				 com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+				 com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
 				 _output.write_string (userId);
 				 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output, productKey);
 				 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write (_output, startTime);
@@ -108,7 +108,7 @@ public class _UserActivityServiceStub
 			 try
 			 {
 				 _output = this._request ("getTraderClassActivityByTime", true);
-				 com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+				 com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
 				 _output.write_string (userId);
 				 com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
 				 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write (_output, startTime);
@@ -227,7 +227,7 @@ public class _UserActivityServiceStub
 			 try
 			 {
 				 _output = this._request ("getTraderProductActivityByTime", true);
-				 com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+				 com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
 				 _output.write_string (userId);
 				 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output, productKey);
 				 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write (_output, startTime);
@@ -264,7 +264,7 @@ public class _UserActivityServiceStub
 			 try
 			 {
 				 _output = this._request ("getTraderClassActivityByTime", true);
-				 com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+				 com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
 				 _output.write_string (userId);
 				 com.norrerex.idl.cmiProduct.ClassKeyHelper.write (_output, classKey);
 				 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write (_output, startTime);

@@ -19,8 +19,8 @@ import com.norrerex.idl.cmiIntermarketMessages.PreOpeningIndicationPriceStructHe
 import com.norrerex.idl.cmiIntermarketMessages.PreOpeningResponsePriceStruct;
 import com.norrerex.idl.cmiIntermarketMessages.PreOpeningResponsePriceStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
-import com.norrerex.idl.cmiUser.ExchangeHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
+import com.norrerex.idl.user.ExchangeHelper;
 
 import java.util.Hashtable;
 

@@ -9,7 +9,7 @@ import com.norrerex.exceptions.DataValidationExceptionHelper;
 import com.norrerex.exceptions.SystemException;
 import com.norrerex.exceptions.SystemExceptionHelper;
 import com.norrerex.idl.cmiProduct.ReportingClassKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 
 import java.util.Hashtable;
 

@@ -85,6 +85,7 @@ public class _AMI_IntermarketControlServiceHandlerStub
         // The receiving side reads the fields in this order.
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         _invoke = true;
@@ -150,6 +151,7 @@ public class _AMI_IntermarketControlServiceHandlerStub
         _output = this._request("acceptPreOpeningResponse_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         _invoke = true;
@@ -215,6 +217,7 @@ public class _AMI_IntermarketControlServiceHandlerStub
         _output = this._request("acceptAdminMessage_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         _invoke = true;
@@ -282,6 +285,7 @@ public class _AMI_IntermarketControlServiceHandlerStub
         _output = this._request("getAdminMessages_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         _invoke = true;

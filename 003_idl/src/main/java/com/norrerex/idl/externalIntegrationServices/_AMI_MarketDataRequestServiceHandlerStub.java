@@ -77,6 +77,7 @@ public class _AMI_MarketDataRequestServiceHandlerStub
         _output = this._request("getMarketDataByReportingClass_excep",false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
         _input = this._invoke(_output);
         _invoke = true;

@@ -76,6 +76,7 @@ public class _AMI_OpraServiceHandlerStub extends EnhancedObjectImpl implements c
                                 _out.write_boolean(excep_holder.byte_order);
                                 // A null marshaled_exception throws NullPointerException before
                                 // anything is sent. An empty array writes zero octets.
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -129,6 +130,7 @@ public class _AMI_OpraServiceHandlerStub extends EnhancedObjectImpl implements c
                         _out = this._request( "sendPing_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 

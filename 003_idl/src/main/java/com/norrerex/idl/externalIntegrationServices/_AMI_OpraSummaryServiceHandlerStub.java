@@ -74,6 +74,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                                 _out.write_boolean(excep_holder.byte_order);
                                 // A null marshaled_exception throws NullPointerException before
                                 // _invoke. An empty array sends zero octets.
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -129,6 +130,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptSummaryData_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -184,6 +186,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptEndSummary_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -240,6 +243,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptEndOfReporting_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -297,6 +301,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptTextMessage_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -352,6 +357,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptSettlementData_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -408,6 +414,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptHalfHourlyReport_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 
@@ -463,6 +470,7 @@ public class _AMI_OpraSummaryServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "acceptSummaryTotals_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 

@@ -62,6 +62,7 @@ public class _AMI_TIPSProductServiceHandlerStub extends EnhancedObjectImpl imple
                         _out = this._request( "subscribeProductDefinitions_excep", false );
                                 _out.write_boolean(excep_holder.is_system_exception);
                                 _out.write_boolean(excep_holder.byte_order);
+                                _out.write_ulong(excep_holder.marshaled_exception.length);
                                 _out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                         _in = this._invoke( _out );
 

@@ -46,8 +46,8 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
 
                 // Arguments must be written in exactly the order the server reads them. Reordering
                 // or skipping one corrupts every later field.
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, originatingExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, originatingExchange);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 com.norrerex.idl.cmiIntermarketMessages.PreOpeningIndicationPriceStructHelper.write ($out, preOpenIndication);
                 $out.write_string (requestingUserID);
@@ -100,9 +100,9 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 $out = _request ("acceptPreOpeningResponse", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, originatingExchange);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, destinationExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, originatingExchange);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, destinationExchange);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 $out.write_string (requestingUserID);
                 // The sequence is written after requestingUserID, matching the order of this
@@ -150,8 +150,8 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 $out = _request ("acceptAdminMessage", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, destinationExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, destinationExchange);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.write ($out, adminMessage);
                 $out.write_string (requestingUserID);
@@ -201,10 +201,10 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 $out = _request ("getAdminMessages", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 com.norrerex.idl.cmiAdmin.MessageKeyHelper.write ($out, adminMessageKey);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, sourceExchange);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, sourceExchange);
                 $out.write_string (requestingUserID);
                 $in = _invoke ($out);
                 // The result must be fully read before the return completes, because the finally
@@ -251,8 +251,8 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request ("acceptPreOpeningIndication", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, originatingExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, originatingExchange);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 com.norrerex.idl.cmiIntermarketMessages.PreOpeningIndicationPriceStructHelper.write ($out, preOpenIndication);
                 $out.write_string (requestingUserID);
@@ -281,9 +281,9 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request ("acceptPreOpeningResponse", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, originatingExchange);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, destinationExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, originatingExchange);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, destinationExchange);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 $out.write_string (requestingUserID);
                 com.norrerex.idl.cmiIntermarketMessages.PreOpeningResponsePriceStructSequenceHelper.write ($out, preOpenResponses);
@@ -311,8 +311,8 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request ("acceptAdminMessage", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, destinationExchange);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, destinationExchange);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 com.norrerex.idl.cmiIntermarketMessages.AdminStructHelper.write ($out, adminMessage);
                 $out.write_string (requestingUserID);
@@ -340,10 +340,10 @@ public class _IntermarketControlServiceStub extends EnhancedObjectImpl
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request ("getAdminMessages", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write ($out, productKey);
                 com.norrerex.idl.cmiAdmin.MessageKeyHelper.write ($out, adminMessageKey);
-                com.norrerex.idl.cmiUser.ExchangeHelper.write ($out, sourceExchange);
+                com.norrerex.idl.user.ExchangeHelper.write ($out, sourceExchange);
                 $out.write_string (requestingUserID);
                 $in = _sendc ($out, ami_handler);
                 return;

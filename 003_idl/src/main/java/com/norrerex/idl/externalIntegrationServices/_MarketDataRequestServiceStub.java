@@ -30,7 +30,7 @@ public class _MarketDataRequestServiceStub extends EnhancedObjectImpl
             try {
                 $out = _request ("getMarketDataByReportingClass", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
                 // reportingClass is written through its alias helper, so the wire type matches the
                 // typedef rather than a bare int.
                 com.norrerex.idl.cmiProduct.ReportingClassKeyHelper.write ($out, reportingClass);
@@ -78,7 +78,7 @@ public class _MarketDataRequestServiceStub extends EnhancedObjectImpl
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request ("getMarketDataByReportingClass", true);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write ($out, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write ($out, sessionName);
                 com.norrerex.idl.cmiProduct.ReportingClassKeyHelper.write ($out, reportingClass);
                 $in = _sendc ($out, ami_handler);
                 return;

@@ -65,6 +65,7 @@ public class _AMI_CalendarAdminServiceHandlerStub extends org.omg.CORBA_2_3.port
 				// anything is sent.
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -110,6 +111,7 @@ public class _AMI_CalendarAdminServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = this._request("removeDay_excep",false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -158,6 +160,7 @@ public class _AMI_CalendarAdminServiceHandlerStub extends org.omg.CORBA_2_3.port
 				_output = this._request("getDaysList_excep",false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;

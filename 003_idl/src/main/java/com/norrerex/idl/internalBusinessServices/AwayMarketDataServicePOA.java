@@ -60,7 +60,7 @@ public abstract class AwayMarketDataServicePOA extends Servant
 			case 0:
 				// Read order session, productKey, side must match the IDL parameter order. Each
 				// argument is an alias, so it is read through its own helper.
-				final String session = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+				final String session = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
 				final int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
 				final char side = com.norrerex.idl.cmiUtil.SideHelper.read(input);
 				try

@@ -45,7 +45,7 @@ public abstract class ProductCacheControlServicePOA extends org.omg.PortableServ
 			{
 							// Arguments are read from a sequential stream, so they must be read in
 							// IDL order: the session name, then the class keys.
-							String ias = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);  // ias
+							String ias = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);  // ias
 					int[] classKeys = com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.read(_input);  // classKeys
 		
 				// Each declared exception becomes an exception reply that carries it. Any other

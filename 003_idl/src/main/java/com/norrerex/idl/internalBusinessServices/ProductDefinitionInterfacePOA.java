@@ -20,7 +20,7 @@ import com.norrerex.idl.cmiProduct.ProductStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductTypeHelper;
 import com.norrerex.idl.cmiProduct.ReportingClassStruct;
 import com.norrerex.idl.cmiProduct.ReportingClassStructHelper;
-import com.norrerex.idl.cmiProduct.SymbolHelper;
+import com.norrerex.idl.product.SymbolHelper;
 import com.norrerex.idl.cmiUtil.StringSequenceHelper;
 import com.norrerex.idl.product.ClassDefinitionStruct;
 import com.norrerex.idl.product.ClassDefinitionStructHelper;

@@ -47,7 +47,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
         {
           // Arguments are read in IDL declaration order before the call. Reordering these reads
           // would misparse the request body.
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           com.norrerex.idl.product.ClassSettlementStruct previousSettlementPrices = com.norrerex.idl.product.ClassSettlementStructHelper.read(in);
           // Only the declared user exceptions become exception replies. Runtime exceptions,
           // including CORBA system exceptions, pass through to the ORB.
@@ -86,7 +86,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
 
       case 1: // internalBusinessServices/ProductStateService/setAllProductStates
         {
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           short productState = com.norrerex.idl.cmiSession.ProductStateHelper.read(in);
           try
           {
@@ -124,7 +124,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
 
       case 2: // internalBusinessServices/ProductStateService/setProductStateByClass
         {
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           // classKey is read between sessionName and productState, matching the parameter order.
           int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
           short productState = com.norrerex.idl.cmiSession.ProductStateHelper.read(in);
@@ -163,7 +163,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
 
       case 3: // internalBusinessServices/ProductStateService/setProductStateByProduct
         {
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           // Same layout as setProductStateByClass, but the middle value is read as a ProductKey.
           int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(in);
           short productState = com.norrerex.idl.cmiSession.ProductStateHelper.read(in);
@@ -202,7 +202,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
 
       case 4: // internalBusinessServices/ProductStateService/setProductStateByClassV2
         {
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
           short productState = com.norrerex.idl.cmiSession.ProductStateHelper.read(in);
           try
@@ -245,7 +245,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
         {
           // The sequence is read first because classKeys is the first parameter of this operation.
           int classKeys[] = com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.read(in);
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           short publishTo = com.norrerex.idl.util.SystemInterfaceHelper.read(in);
           try
           {
@@ -277,7 +277,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
 
       case 6: // internalBusinessServices/ProductStateService/publishProductStatesForSession
         {
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           short publishTo = com.norrerex.idl.util.SystemInterfaceHelper.read(in);
           try
           {
@@ -311,7 +311,7 @@ public abstract class ProductStateServicePOA extends org.omg.PortableServer.Serv
         {
           // groupName is read first, then sessionName and publishTo.
           String groupName = com.norrerex.idl.product.GroupNameHelper.read(in);
-          String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+          String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
           short publishTo = com.norrerex.idl.util.SystemInterfaceHelper.read(in);
           try
           {

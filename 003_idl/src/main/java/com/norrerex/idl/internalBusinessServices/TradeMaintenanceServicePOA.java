@@ -9,7 +9,7 @@ import com.norrerex.exceptions.SystemExceptionHelper;
 import com.norrerex.exceptions.TransactionFailedExceptionHelper;
 import com.norrerex.idl.cmiOrder.OrderStruct;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiTrade.ExternalBustTradeStruct;
 import com.norrerex.idl.cmiTrade.ExternalBustTradeStructSequenceHelper;
 import com.norrerex.idl.cmiTrade.ExternalTradeEntryStruct;

@@ -100,7 +100,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					// The class key travels as a 32-bit IDL long and arrives as a Java int. It has
 					// to be read after the session name because that is its place on the wire.
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
@@ -159,7 +159,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					// The new value is a bare IDL long, a 32-bit signed int, so any value from
 					// -2147483648 to 2147483647 is passed through unchanged to the implementation.
@@ -207,7 +207,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					boolean _ResultBoolean = getIPPTradeThroughFlag(sessionName, productKey, expireTime);
@@ -249,7 +249,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					// Read at this exact position: the flag sits after the class key and before
 					// the expire time in the request.
@@ -293,7 +293,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getQuoteLockTimer(sessionName, productKey, expireTime);
@@ -335,7 +335,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -376,7 +376,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getQuoteLockNotificationTimer(sessionName, productKey, expireTime);
@@ -419,7 +419,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -460,7 +460,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getQuoteTriggerTimer(sessionName, productKey, expireTime);
@@ -502,7 +502,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -543,7 +543,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					boolean _ResultBoolean = getSatisfactionAlertFlag(sessionName, productKey, expireTime);
@@ -585,7 +585,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					boolean value = in.read_boolean();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -626,7 +626,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					boolean _ResultBoolean = getLinkageEnabledFlag(sessionName, productKey, expireTime);
@@ -668,7 +668,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					boolean value = in.read_boolean();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -709,7 +709,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getFPQS(sessionName, productKey, expireTime);
@@ -751,7 +751,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -791,7 +791,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getFCQS(sessionName, productKey, expireTime);
@@ -832,7 +832,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -873,7 +873,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getSOrderTimeToLive(sessionName, productKey, expireTime);
@@ -915,7 +915,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -956,7 +956,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getSOrderTimeToCreate(sessionName, productKey, expireTime);
@@ -998,7 +998,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1039,7 +1039,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getSOrderTimeToCreateBeforeClose(sessionName, productKey, expireTime);
@@ -1081,7 +1081,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1122,7 +1122,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getSOrderTimeToRejectFill(sessionName, productKey, expireTime);
@@ -1164,7 +1164,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1205,7 +1205,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getPOrderTimeToLive(sessionName, productKey, expireTime);
@@ -1247,7 +1247,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1288,7 +1288,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getPAOrderTimeToLive(sessionName, productKey, expireTime);
@@ -1330,7 +1330,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1371,7 +1371,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					boolean _ResultBoolean = getETFFlag(sessionName, productKey, expireTime);
@@ -1413,7 +1413,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					boolean value = in.read_boolean();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1454,7 +1454,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getLotSize(sessionName, productKey, expireTime);
@@ -1496,7 +1496,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1537,7 +1537,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getIPPToleranceAmount(sessionName, productKey, expireTime);
@@ -1581,7 +1581,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					// The read width must match the caller's double. Reading it as a long would
 					// shift every later field.
@@ -1624,7 +1624,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					boolean _ResultBoolean = getNeedsDpmQuoteToOpen(sessionName, productKey, expireTime);
@@ -1666,7 +1666,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					boolean value = in.read_boolean();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1707,7 +1707,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getTradeType(sessionName, productKey, expireTime);
@@ -1749,7 +1749,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1790,7 +1790,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -1835,7 +1835,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					// Reads the element count, then each struct. The expire time only starts after
 					// the last element.
@@ -1878,7 +1878,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -1921,7 +1921,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AuctionLongStruct[] value = com.norrerex.idl.tradingProperty.AuctionLongSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -1962,7 +1962,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2005,7 +2005,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AuctionLongStruct[] value = com.norrerex.idl.tradingProperty.AuctionLongSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -2046,7 +2046,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2089,7 +2089,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AuctionLongStruct[] value = com.norrerex.idl.tradingProperty.AuctionLongSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -2130,7 +2130,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2173,7 +2173,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.InternalizationPercentageStruct[] value = com.norrerex.idl.tradingProperty.InternalizationPercentageSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -2214,7 +2214,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2257,7 +2257,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AuctionLongStruct[] value = com.norrerex.idl.tradingProperty.AuctionLongSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -2298,7 +2298,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2346,7 +2346,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					// Same imported cmiUtil helper as the matching getter, so a value read back by
 					// the getter has the same int-array encoding that was sent here.
@@ -2388,7 +2388,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2430,7 +2430,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AuctionBooleanStruct[] value = com.norrerex.idl.tradingProperty.AuctionBooleanSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -2471,7 +2471,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -2514,7 +2514,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AuctionOrderSizeTicksStruct[] value = com.norrerex.idl.tradingProperty.AuctionOrderSizeTicksSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -2556,7 +2556,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					// The property key is a plain IDL long with no typedef helper, read last
 					// because nothing follows it in this request.
@@ -2604,7 +2604,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns array */
 					com.norrerex.idl.tradingProperty.AllocationStrategyClassStruct[] _Result = getAllocationStrategyForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -2644,7 +2644,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					// The key is read with read_long and has no typedef helper. It must come right
 					// after the session name.
 					int key = in.read_long();
@@ -2685,7 +2685,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getRFQTimeoutAllClasses(sessionName, key);
@@ -2721,7 +2721,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getContinuousQuotePeriodForCreditAllClasses(sessionName, key);
@@ -2757,7 +2757,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getMinSizeForBlockTradeAllClasses(sessionName, key);
@@ -2793,7 +2793,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getContingencyTimeToLiveAllClasses(sessionName, key);
@@ -2829,7 +2829,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getIPPMinSizeAllClasses(sessionName, key);
@@ -2865,7 +2865,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getOpeningPriceDelayAllClasses(sessionName, key);
@@ -2901,7 +2901,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getOpeningPriceRateAllClasses(sessionName, key);
@@ -2937,7 +2937,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getBookDepthSizeAllClasses(sessionName, key);
@@ -2973,7 +2973,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getQuoteLockTimerAllClasses(sessionName, key);
@@ -3009,7 +3009,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getQuoteLockNotificationTimerAllClasses(sessionName, key);
@@ -3044,7 +3044,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getQuoteTriggerTimerAllClasses(sessionName, key);
@@ -3080,7 +3080,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getRFQResponseRatioAllClasses(sessionName, key);
@@ -3116,7 +3116,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getPrescribedWidthRatioAllClasses(sessionName, key);
@@ -3152,7 +3152,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getFastMarketSpreadMultiplierAllClasses(sessionName, key);
@@ -3187,7 +3187,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getDPMParticipationPercentageAllClasses(sessionName, key);
@@ -3223,7 +3223,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.TimeRangeClassStruct[] _Result = getOpeningPeriodTimeRangeAllClasses(sessionName, key);
@@ -3259,7 +3259,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.TimeRangeClassStruct[] _Result = getPreClosingTimePeriodAllClasses(sessionName, key);
@@ -3295,7 +3295,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int key = in.read_long();
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.BooleanStruct[] _Result = getIPPTradeThroughFlagAllClasses(sessionName, key);
@@ -3331,7 +3331,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* call the operation */
 					com.norrerex.idl.tradingProperty.DpmRightsScaleClassStruct[] _Result = getDpmRightsScaleForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -3366,7 +3366,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* call the operation */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getDpmRightsSplitRateForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -3401,7 +3401,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* call the operation */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getPreferredDpmRightsRateForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -3436,7 +3436,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* call the operation */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getUMASplitRateForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -3471,7 +3471,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* call the operation */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getUMAEqualDistributionWeightForDPMForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -3507,7 +3507,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns array */
 					com.norrerex.idl.tradingProperty.AllocationStrategiesClassStruct[] _Result = getAllocationStrategiesForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -3542,7 +3542,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -3580,7 +3580,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AllocationStrategyStructV2[] value = com.norrerex.idl.tradingProperty.AllocationStrategyStructV2SequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -3621,7 +3621,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -3658,7 +3658,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.DpmRightsScaleStruct[] value = com.norrerex.idl.tradingProperty.DpmRightsScaleStructSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -3699,7 +3699,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getDpmRightsSplitRate(sessionName, productKey, expireTime);
@@ -3741,7 +3741,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					double value = in.read_double();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -3782,7 +3782,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getPreferredDpmRightsRate(sessionName, productKey, expireTime);
@@ -3824,7 +3824,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					double value = in.read_double();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -3865,7 +3865,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getUMASplitRate(sessionName, productKey, expireTime);
@@ -3906,7 +3906,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					double value = in.read_double();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -3947,7 +3947,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getUMAEqualDistributionWeightForDPM(sessionName, productKey, expireTime);
@@ -3989,7 +3989,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -4030,7 +4030,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getQuoteLockMinimumTradeQuantity(sessionName, productKey, expireTime);
@@ -4072,7 +4072,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -4113,7 +4113,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getQuoteLockMinimumTradeQuantityAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4148,7 +4148,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getProductOpenProcedureType(sessionName, productKey, expireTime);
@@ -4190,7 +4190,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -4231,7 +4231,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.BooleanStruct[] _Result = getETFFlagForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4265,7 +4265,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getLotSizeForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4300,7 +4300,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.DoubleStruct[] _Result = getIPPToleranceAmountForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4335,7 +4335,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.BooleanStruct[] _Result = getNeedsDpmQuoteToOpenForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4369,7 +4369,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getTradeTypeForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4403,7 +4403,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getProductOpenProcedureTypeForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4438,7 +4438,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.BooleanStruct[] _Result = getSatisfactionAlertFlagForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4478,7 +4478,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.BooleanStruct[] _Result = getLinkageEnabledFlagForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4518,7 +4518,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getFPQSForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4557,7 +4557,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getFCQSForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4597,7 +4597,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getSOrderTimeToLiveForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4637,7 +4637,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getSOrderTimeToCreateForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4676,7 +4676,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getSOrderTimeToCreateBeforeCloseForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4716,7 +4716,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getSOrderTimeToRejectFillForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4756,7 +4756,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getPOrderTimeToLiveForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4795,7 +4795,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongStruct[] _Result = getPAOrderTimeToLiveForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4835,7 +4835,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionRangeClassStruct[] _Result = getAuctionTimeToLiveForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4875,7 +4875,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionLongClassStruct[] _Result = getAuctionMinPriceIncrementForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4915,7 +4915,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionLongClassStruct[] _Result = getAuctionMinQuotersForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4954,7 +4954,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionLongClassStruct[] _Result = getAuctionReceiverTypesForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -4994,7 +4994,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.InternalizationPercentageClassStruct[] _Result = getInternalizationGuaranteedPercentageForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -5034,7 +5034,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionLongClassStruct[] _Result = getAuctionOrderTicksAwayFromNBBOForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -5074,7 +5074,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.LongClassStruct[] _Result = getAutoExEligibleStrategyTypesForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -5113,7 +5113,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionBooleanClassStruct[] _Result = getAuctionEnabledForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -5153,7 +5153,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.AuctionOrderSizeTicksClassStruct[] _Result = getAuctionMinOrderSizeForTicksAboveNBBOForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -5193,7 +5193,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					/* operation returns array */
@@ -5231,7 +5231,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					/* operation returns sequence */
 					com.norrerex.idl.tradingProperty.SpreadClassStruct[] _Result = getExchangePrescribedWidthForAllClasses(sessionName);
 					_output = ResponseHandler.createReply();
@@ -5266,7 +5266,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getMinQuoteCreditDefaultSize(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5307,7 +5307,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getRFQResponseRatio(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5348,7 +5348,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getRFQTimeout(sessionName, productKey, expireTime);
@@ -5390,7 +5390,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getContinuousQuotePeriodForCredit(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5431,7 +5431,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getPrescribedWidthRatio(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5472,7 +5472,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getFastMarketSpreadMultiplier(sessionName, productKey, expireTime);
@@ -5514,7 +5514,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					com.norrerex.idl.tradingProperty.AllocationStrategyStruct _ResultAllocationStrategyStruct = getAllocationStrategy(sessionName, productKey, expireTime);
@@ -5556,7 +5556,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					double _ResultDouble = getDPMParticipationPercentage(sessionName, productKey, expireTime);
@@ -5598,7 +5598,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getMinSizeForBlockTrade(sessionName, productKey, expireTime);
@@ -5640,7 +5640,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getContingencyTimeToLive(sessionName, productKey, expireTime);
@@ -5682,7 +5682,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					com.norrerex.idl.tradingProperty.TimeRangeStruct _ResultTimeRangeStruct = getOpeningPeriodTimeRange(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5723,7 +5723,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getOpeningPriceDelay(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5764,7 +5764,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getOpeningPriceRate(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5804,7 +5804,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					com.norrerex.idl.tradingProperty.TimeRangeStruct _ResultTimeRangeStruct = getPreClosingTimePeriod(sessionName, expireTime);
 					_output = ResponseHandler.createReply();
@@ -5844,7 +5844,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					org.omg.CORBA.IntHolder expireTime = new org.omg.CORBA.IntHolder();
 					int _ResultLong = getBookDepthSize(sessionName, productKey, expireTime);
@@ -5886,7 +5886,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					// The double directly follows the session name here, since this request
 					// carries no class key.
 					double value = in.read_double();
@@ -5928,7 +5928,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					double value = in.read_double();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -5969,7 +5969,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.tradingProperty.AllocationStrategyStruct value = com.norrerex.idl.tradingProperty.AllocationStrategyStructHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6010,7 +6010,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					double value = in.read_double();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6051,7 +6051,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6091,7 +6091,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6132,7 +6132,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					com.norrerex.idl.cmiProduct.EPWStruct[] value = com.norrerex.idl.cmiProduct.EPWStructSequenceHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6173,7 +6173,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					com.norrerex.idl.tradingProperty.TimeRangeStruct value = com.norrerex.idl.tradingProperty.TimeRangeStructHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setOpeningPeriodTimeRange(sessionName, value, expireTime);
@@ -6213,7 +6213,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setOpeningPriceDelay(sessionName, value, expireTime);
@@ -6253,7 +6253,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setOpeningPriceRate(sessionName, value, expireTime);
@@ -6292,7 +6292,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					com.norrerex.idl.tradingProperty.TimeRangeStruct value = com.norrerex.idl.tradingProperty.TimeRangeStructHelper.read(in);
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setPreClosingTimePeriod(sessionName, value, expireTime);
@@ -6332,7 +6332,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6373,7 +6373,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setMinQuoteCreditDefaultSize(sessionName, value, expireTime);
@@ -6413,7 +6413,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					double value = in.read_double();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setRFQResponseRatio(sessionName, value, expireTime);
@@ -6453,7 +6453,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
 					setContinuousQuotePeriodForCredit(sessionName, value, expireTime);
@@ -6493,7 +6493,7 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 				try
 				{
 					// read the input parameters
-					String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+					String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
 					int productKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(in);
 					int value = in.read_long();
 					int expireTime = com.norrerex.idl.tradingProperty.PropertySequenceIdHelper.read(in);
@@ -6537,4 +6537,194 @@ public abstract class TradingPropertyServiceExtPOA extends Servant
 		// returned stream carries either the results or a single exception, never both.
 		return _output;
 	}
+
+    static {
+        // Every key must be unique and spelled exactly as the operation name arrives, because
+        // Hashtable lookups match case and characters exactly. A repeated key would silently
+        // replace the earlier number, and a name the table lacks makes get return null. The
+        // numbers run densely from 0 to 159, one per name. Changing an existing number changes
+        // which operation any code switching on it will run.
+        _identifierTable.put("getIPPMinSize",               new Integer (0));
+        _identifierTable.put("setIPPMinSize",               new Integer (1));
+        _identifierTable.put("getIPPTradeThroughFlag",      new Integer (2));
+        _identifierTable.put("setIPPTradeThroughFlag",      new Integer (3));
+        _identifierTable.put("getQuoteLockTimer",           new Integer (4));
+        _identifierTable.put("setQuoteLockTimer",           new Integer (5));
+        _identifierTable.put("getQuoteLockNotificationTimer",new Integer (6));
+        _identifierTable.put("setQuoteLockNotificationTimer",new Integer (7));
+        _identifierTable.put("getQuoteTriggerTimer",        new Integer (8));
+        _identifierTable.put("setQuoteTriggerTimer",        new Integer (9));
+        _identifierTable.put("getSatisfactionAlertFlag",    new Integer (10));
+        _identifierTable.put("setSatisfactionAlertFlag",    new Integer (11));
+        _identifierTable.put("getLinkageEnabledFlag",       new Integer (12));
+        _identifierTable.put("setLinkageEnabledFlag",       new Integer (13));
+        _identifierTable.put("getFPQS",                     new Integer (14));
+        _identifierTable.put("setFPQS",                     new Integer (15));
+        _identifierTable.put("getFCQS",                     new Integer (16));
+        _identifierTable.put("setFCQS",                     new Integer (17));
+        _identifierTable.put("getSOrderTimeToLive",         new Integer (18));
+        _identifierTable.put("setSOrderTimeToLive",         new Integer (19));
+        _identifierTable.put("getSOrderTimeToCreate",       new Integer (20));
+        _identifierTable.put("setSOrderTimeToCreate",       new Integer (21));
+        _identifierTable.put("getSOrderTimeToCreateBeforeClose",new Integer (22));
+        _identifierTable.put("setSOrderTimeToCreateBeforeClose",new Integer (23));
+        _identifierTable.put("getSOrderTimeToRejectFill",   new Integer (24));
+        _identifierTable.put("setSOrderTimeToRejectFill",   new Integer (25));
+        _identifierTable.put("getPOrderTimeToLive",         new Integer (26));
+        _identifierTable.put("setPOrderTimeToLive",         new Integer (27));
+        _identifierTable.put("getPAOrderTimeToLive",        new Integer (28));
+        _identifierTable.put("setPAOrderTimeToLive",        new Integer (29));
+        _identifierTable.put("getETFFlag",                  new Integer (30));
+        _identifierTable.put("setETFFlag",                  new Integer (31));
+        _identifierTable.put("getLotSize",                  new Integer (32));
+        _identifierTable.put("setLotSize",                  new Integer (33));
+        _identifierTable.put("getIPPToleranceAmount",       new Integer (34));
+        _identifierTable.put("setIPPToleranceAmount",       new Integer (35));
+        _identifierTable.put("getNeedsDpmQuoteToOpen",      new Integer (36));
+        _identifierTable.put("setNeedsDpmQuoteToOpen",      new Integer (37));
+        _identifierTable.put("getTradeType",                new Integer (38));
+        _identifierTable.put("setTradeType",                new Integer (39));
+        _identifierTable.put("getAuctionTimeToLive",        new Integer (40));
+        _identifierTable.put("setAuctionTimeToLive",        new Integer (41));
+        _identifierTable.put("getAuctionMinPriceIncrement", new Integer (42));
+        _identifierTable.put("setAuctionMinPriceIncrement", new Integer (43));
+        _identifierTable.put("getAuctionMinQuoters",        new Integer (44));
+        _identifierTable.put("setAuctionMinQuoters",        new Integer (45));
+        _identifierTable.put("getAuctionReceiverTypes",     new Integer (46));
+        _identifierTable.put("setAuctionReceiverTypes",     new Integer (47));
+        _identifierTable.put("getInternalizationGuaranteedPercentage", new Integer (48));
+        _identifierTable.put("setInternalizationGuaranteedPercentage", new Integer (49));
+        _identifierTable.put("getAuctionOrderTicksAwayFromNBBO", new Integer (50));
+        _identifierTable.put("setAuctionOrderTicksAwayFromNBBO", new Integer (51));
+        _identifierTable.put("getAutoExEligibleStrategyTypes", new Integer (52));
+        _identifierTable.put("setAutoExEligibleStrategyTypes", new Integer (53));
+        _identifierTable.put("getAuctionEnabled", new Integer (54));
+        _identifierTable.put("setAuctionEnabled", new Integer (55));
+        _identifierTable.put("getAuctionMinOrderSizeForTicksAboveNBBO", new Integer (56));
+        _identifierTable.put("setAuctionMinOrderSizeForTicksAboveNBBO", new Integer (57));
+        // removeTradingProperty at 58 has no partner, so the even-get and odd-set pattern stops
+        // here. From 59 on, no number's parity tells whether it is a getter or a setter.
+        _identifierTable.put("removeTradingProperty", new Integer (58));
+        // This block uses the suffix "AllClasses", while 79 to 84 and most of 102 to 128 use
+        // "ForAllClasses". Each key must be kept exactly as written and not made consistent.
+        // "AllocationStrategy" here (59) is singular and a different key from
+        // "AllocationStrategies" at 84.
+        _identifierTable.put("getAllocationStrategyForAllClasses", new Integer (59));
+        _identifierTable.put("getMinQuoteCreditDefaultSizeAllClasses", new Integer (60));
+        _identifierTable.put("getRFQTimeoutAllClasses", new Integer (61));
+        _identifierTable.put("getContinuousQuotePeriodForCreditAllClasses", new Integer (62));
+        _identifierTable.put("getMinSizeForBlockTradeAllClasses", new Integer (63));
+        _identifierTable.put("getContingencyTimeToLiveAllClasses", new Integer (64));
+        _identifierTable.put("getIPPMinSizeAllClasses", new Integer (65));
+        _identifierTable.put("getOpeningPriceDelayAllClasses", new Integer (66));
+        _identifierTable.put("getOpeningPriceRateAllClasses", new Integer (67));
+        _identifierTable.put("getBookDepthSizeAllClasses", new Integer (68));
+        _identifierTable.put("getQuoteLockTimerAllClasses", new Integer (69));
+        _identifierTable.put("getQuoteLockNotificationTimerAllClasses", new Integer (70));
+        _identifierTable.put("getQuoteTriggerTimerAllClasses", new Integer (71));
+        _identifierTable.put("getRFQResponseRatioAllClasses", new Integer (72));
+        _identifierTable.put("getPrescribedWidthRatioAllClasses", new Integer (73));
+        _identifierTable.put("getFastMarketSpreadMultiplierAllClasses", new Integer (74));
+        _identifierTable.put("getDPMParticipationPercentageAllClasses", new Integer (75));
+        _identifierTable.put("getOpeningPeriodTimeRangeAllClasses", new Integer (76));
+        _identifierTable.put("getPreClosingTimePeriodAllClasses", new Integer (77));
+        _identifierTable.put("getIPPTradeThroughFlagAllClasses", new Integer (78));
+        // "Scale" is singular here, but the per-class pair at 87 and 88 uses "Scales". These are
+        // separate keys.
+        _identifierTable.put("getDpmRightsScaleForAllClasses", new Integer (79));
+        _identifierTable.put("getDpmRightsSplitRateForAllClasses", new Integer (80));
+        // This entry uses the plain "AllClasses" suffix even though it is placed next to the
+        // per-class QuoteLockMinimumTradeQuantity pair at 97 and 98.
+        _identifierTable.put("getPreferredDpmRightsRateForAllClasses", new Integer (81));
+        _identifierTable.put("getUMASplitRateForAllClasses", new Integer (82));
+        _identifierTable.put("getUMAEqualDistributionWeightForDPMForAllClasses", new Integer (83));
+        // From here to 128, the all-classes getters use the "ForAllClasses" suffix, unlike 59 to
+        // 78 and 99.
+        _identifierTable.put("getAllocationStrategiesForAllClasses", new Integer (84));
+        _identifierTable.put("getAllocationStrategies", new Integer (85));
+        _identifierTable.put("setAllocationStrategies", new Integer (86));
+        _identifierTable.put("getDpmRightsScales", new Integer (87));
+        _identifierTable.put("setDpmRightsScales", new Integer (88));
+        _identifierTable.put("getDpmRightsSplitRate", new Integer (89));
+        _identifierTable.put("setDpmRightsSplitRate", new Integer (90));
+        _identifierTable.put("getPreferredDpmRightsRate", new Integer (91));
+        _identifierTable.put("setPreferredDpmRightsRate", new Integer (92));
+        _identifierTable.put("getUMASplitRate", new Integer (93));
+        _identifierTable.put("setUMASplitRate", new Integer (94));
+        _identifierTable.put("getUMAEqualDistributionWeightForDPM", new Integer (95));
+        _identifierTable.put("setUMAEqualDistributionWeightForDPM", new Integer (96));
+        _identifierTable.put("getQuoteLockMinimumTradeQuantity", new Integer (97));
+        _identifierTable.put("setQuoteLockMinimumTradeQuantity", new Integer (98));
+        _identifierTable.put("getQuoteLockMinimumTradeQuantityAllClasses", new Integer (99));
+        _identifierTable.put("getProductOpenProcedureType", new Integer (100));
+        _identifierTable.put("setProductOpenProcedureType", new Integer (101));
+        _identifierTable.put("getETFFlagForAllClasses", new Integer (102));
+        _identifierTable.put("getLotSizeForAllClasses", new Integer (103));
+        _identifierTable.put("getIPPToleranceAmountForAllClasses", new Integer (104));
+        _identifierTable.put("getNeedsDpmQuoteToOpenForAllClasses", new Integer (105));
+        _identifierTable.put("getTradeTypeForAllClasses", new Integer (106));
+        _identifierTable.put("getProductOpenProcedureTypeForAllClasses", new Integer (107));
+        _identifierTable.put("getSatisfactionAlertFlagForAllClasses", new Integer (108));
+        _identifierTable.put("getLinkageEnabledFlagForAllClasses", new Integer (109));
+        _identifierTable.put("getFPQSForAllClasses", new Integer (110));
+        _identifierTable.put("getFCQSForAllClasses", new Integer (111));
+        _identifierTable.put("getSOrderTimeToLiveForAllClasses", new Integer (112));
+        _identifierTable.put("getSOrderTimeToCreateForAllClasses", new Integer (113));
+        _identifierTable.put("getSOrderTimeToCreateBeforeCloseForAllClasses", new Integer (114));
+        _identifierTable.put("getSOrderTimeToRejectFillForAllClasses", new Integer (115));
+        _identifierTable.put("getPOrderTimeToLiveForAllClasses", new Integer (116));
+        _identifierTable.put("getPAOrderTimeToLiveForAllClasses", new Integer (117));
+        _identifierTable.put("getAuctionTimeToLiveForAllClasses", new Integer (118));
+        _identifierTable.put("getAuctionMinPriceIncrementForAllClasses", new Integer (119));
+        _identifierTable.put("getAuctionMinQuotersForAllClasses", new Integer (120));
+        _identifierTable.put("getAuctionReceiverTypesForAllClasses", new Integer (121));
+        _identifierTable.put("getInternalizationGuaranteedPercentageForAllClasses", new Integer (122));
+        _identifierTable.put("getAuctionOrderTicksAwayFromNBBOForAllClasses", new Integer (123));
+        _identifierTable.put("getAutoExEligibleStrategyTypesForAllClasses", new Integer (124));
+        _identifierTable.put("getAuctionEnabledForAllClasses", new Integer (125));
+        _identifierTable.put("getAuctionMinOrderSizeForTicksAboveNBBOForAllClasses", new Integer (126));
+        // 127 and 128 are getters only. The matching setter, setExchangePrescribedWidth, comes
+        // later at 150.
+        _identifierTable.put("getExchangePrescribedWidth", new Integer (127));
+        _identifierTable.put("getExchangePrescribedWidthForAllClasses", new Integer (128));
+        // Most of these getters (129 to 143) get their setters in a separate block from 144 to
+        // 159, in a different order. A setter's number therefore cannot be derived from its
+        // getter's. For example, getRFQTimeout is 131 but setRFQTimeout is 155. No setter for
+        // getPrescribedWidthRatio (133) or getAllocationStrategy (135) appears before 144.
+        _identifierTable.put("getMinQuoteCreditDefaultSize", new Integer (129));
+        _identifierTable.put("getRFQResponseRatio", new Integer (130));
+        _identifierTable.put("getRFQTimeout", new Integer (131));
+        _identifierTable.put("getContinuousQuotePeriodForCredit", new Integer (132));
+        _identifierTable.put("getPrescribedWidthRatio", new Integer (133));
+        _identifierTable.put("getFastMarketSpreadMultiplier", new Integer (134));
+        _identifierTable.put("getAllocationStrategy", new Integer (135));
+        // "DPM" is uppercase in this name and in 75 and 147, but "Dpm" in 79 to 81, 87 to 92, 36
+        // and 37. Lookups are case-sensitive, so the two spellings are not interchangeable.
+        _identifierTable.put("getDPMParticipationPercentage", new Integer (136));
+        _identifierTable.put("getMinSizeForBlockTrade", new Integer (137));
+        _identifierTable.put("getContingencyTimeToLive", new Integer (138));
+        _identifierTable.put("getOpeningPeriodTimeRange", new Integer (139));
+        _identifierTable.put("getOpeningPriceDelay", new Integer (140));
+        _identifierTable.put("getOpeningPriceRate", new Integer (141));
+        _identifierTable.put("getPreClosingTimePeriod", new Integer (142));
+        _identifierTable.put("getBookDepthSize", new Integer (143));
+        _identifierTable.put("setPrescribedWidthRatio", new Integer (144));
+        _identifierTable.put("setFastMarketSpreadMultiplier", new Integer (145));
+        _identifierTable.put("setAllocationStrategy", new Integer (146));
+        _identifierTable.put("setDPMParticipationPercentage", new Integer (147));
+        _identifierTable.put("setMinSizeForBlockTrade", new Integer (148));
+        _identifierTable.put("setContingencyTimeToLive", new Integer (149));
+        _identifierTable.put("setExchangePrescribedWidth", new Integer (150));
+        _identifierTable.put("setOpeningPeriodTimeRange", new Integer (151));
+        _identifierTable.put("setOpeningPriceDelay", new Integer (152));
+        _identifierTable.put("setOpeningPriceRate", new Integer (153));
+        _identifierTable.put("setPreClosingTimePeriod", new Integer (154));
+        _identifierTable.put("setRFQTimeout", new Integer (155));
+        _identifierTable.put("setMinQuoteCreditDefaultSize", new Integer (156));
+        _identifierTable.put("setRFQResponseRatio", new Integer (157));
+        _identifierTable.put("setContinuousQuotePeriodForCredit", new Integer (158));
+        // The last number is 159, which makes 160 entries in all. A new operation appended at the
+        // end would take 160 and leave every existing number as it is.
+        _identifierTable.put("setBookDepthSize", new Integer (159));
+    }
 }

@@ -17,7 +17,7 @@ import com.norrerex.exceptions.SystemExceptionHelper;
 import com.norrerex.exceptions.TransactionFailedException;
 import com.norrerex.exceptions.TransactionFailedExceptionHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUser.ExchangeAcronymStruct;
 import com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper;
 import com.norrerex.idl.cmiUser.PreferenceStructSequenceHelper;

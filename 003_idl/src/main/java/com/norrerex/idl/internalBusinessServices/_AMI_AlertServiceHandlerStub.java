@@ -111,6 +111,7 @@ public class _AMI_AlertServiceHandlerStub
 				_output.write_boolean(excep_holder.byte_order);
 				// Writes the whole array, from offset 0 for its full length. An empty array writes
 				// no octets.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -192,6 +193,7 @@ public class _AMI_AlertServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -273,6 +275,7 @@ public class _AMI_AlertServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -354,6 +357,7 @@ public class _AMI_AlertServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -437,6 +441,7 @@ public class _AMI_AlertServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -520,6 +525,7 @@ public class _AMI_AlertServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);

@@ -102,6 +102,7 @@ public class _AMI_FirmMaintenanceServiceHandlerStub
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
 				// Writes the whole array. An empty array writes no octets.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -183,6 +184,7 @@ public class _AMI_FirmMaintenanceServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -264,6 +266,7 @@ public class _AMI_FirmMaintenanceServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -346,6 +349,7 @@ public class _AMI_FirmMaintenanceServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -426,6 +430,7 @@ public class _AMI_FirmMaintenanceServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);
@@ -506,6 +511,7 @@ public class _AMI_FirmMaintenanceServiceHandlerStub
 
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 
 				_input = this._invoke(_output);

@@ -85,6 +85,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 // A null marshaled_exception throws NullPointerException at .length after both
                 // booleans were written. _invoke is then never reached, so nothing is sent, and
                 // the finally block still runs.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -130,6 +131,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("addElementsToGroup_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -176,6 +178,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("updateElement_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -222,6 +225,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("removeElementsFromGroup_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -267,6 +271,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("getRootElementForGroupType_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -312,6 +317,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("getElementsForGroup_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -357,6 +363,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("getElementByKey_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -402,6 +409,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("getParentGroupsForElement_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -447,6 +455,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("createRootGroupForType_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -492,6 +501,7 @@ public class _AMI_GroupServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enh
                 _output = this._request("getAllLeafElementsForGroup_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

@@ -51,6 +51,7 @@ public class _AMI_MarketDataHistoryServiceHandlerStub extends org.omg.CORBA_2_3.
                 _output = this._request("createEntries_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -95,6 +96,7 @@ public class _AMI_MarketDataHistoryServiceHandlerStub extends org.omg.CORBA_2_3.
                 _output = this._request("createBlockedEntries_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -141,6 +143,7 @@ public class _AMI_MarketDataHistoryServiceHandlerStub extends org.omg.CORBA_2_3.
                 _output = this._request("getServiceIdentifier_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

@@ -82,6 +82,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				// excep_holder and its marshaled_exception must not be null. Either one being null
 				// throws NullPointerException after the request has already been created, and that
 				// exception is not retried.
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -128,6 +129,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "acceptFillReport_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -171,6 +173,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "acceptCancelReport_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -214,6 +217,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "acceptNothingDone_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -257,6 +261,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "processReinstateOrder_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -300,6 +305,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "applyOrderUpdate_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -343,6 +349,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "applyOrderUpdateWithContingency_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -386,6 +393,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "applyOrderCancel_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -429,6 +437,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "waitForCompletion_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -472,6 +481,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "deleteOrderFromBook_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -520,6 +530,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "userHasOrders_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -563,6 +574,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "acceptStrategyLegOrderFillReport_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;
@@ -606,6 +618,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
 				output = _request( "acceptStrategyLegOrderCancelReport_excep", false);
 				output.write_boolean( excep_holder.is_system_exception);
 				output.write_boolean( excep_holder.byte_order);
+				output.write_ulong(excep_holder.marshaled_exception.length);
 				output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				input = _invoke(output);
 				return;

@@ -100,6 +100,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 							// Writes all marshaled_exception.length bytes from index 0. A null
 							// holder or a null marshaled_exception throws NullPointerException
 							// here, before anything is sent.
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -176,6 +177,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptCancelReplace_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -249,6 +251,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptOrderWithInstructions_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -321,6 +324,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptStrategyOrder_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -394,6 +398,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptStrategyOrderWithInstruction_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -467,6 +472,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptStrategyCancelReplace_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -607,6 +613,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("orderAccepted_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -673,6 +680,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptFillReport_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -739,6 +747,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptCancelReport_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -805,6 +814,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptNothingDone_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -871,6 +881,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("processReinstateOrder_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -937,6 +948,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("applyOrderUpdate_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1003,6 +1015,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("applyOrderUpdateWithContingency_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1069,6 +1082,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("applyOrderCancel_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1136,6 +1150,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("waitForCompletion_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1202,6 +1217,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("deleteOrderFromBook_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1275,6 +1291,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("userHasOrders_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1341,6 +1358,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptStrategyLegOrderFillReport_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						
@@ -1407,6 +1425,7 @@ public class _AMI_OrderMaintenanceServiceV2HandlerStub extends EnhancedObjectImp
 						_out = _request("acceptStrategyLegOrderCancelReport_excep",false);
 							_out.write_boolean(excep_holder.is_system_exception);
 							_out.write_boolean(excep_holder.byte_order);
+							_out.write_ulong(excep_holder.marshaled_exception.length);
 							_out.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 						_in = _invoke(_out);
 						

@@ -90,6 +90,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output.write_boolean( excep_holder.byte_order );
         // A null holder or a null marshaled_exception throws NullPointerException here, before
         // _invoke, so nothing is sent. An empty array writes zero octets.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -144,6 +145,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("createGroup_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -197,6 +199,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("addSubGroupByKey_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -250,6 +253,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("addSubGroup_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -303,6 +307,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("addProductClassToGroup_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -356,6 +361,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("addProductClassToGroupByKey_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -409,6 +415,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("removeProductClassFromGroup_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -462,6 +469,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("removeProductClassFromGroupByKey_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -515,6 +523,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("removeSubGroup_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -568,6 +577,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("removeSubGroupByKey_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -621,6 +631,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("moveProductClassToGroup_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -674,6 +685,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("moveProductClassToGroupByKey_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;
@@ -727,6 +739,7 @@ public class _AMI_ProductConfigurationMaintenanceServiceHandlerStub extends Enha
         _output = this._request ("updateGroupType_excep", false );
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
         _input = this._invoke (_output);
         return;

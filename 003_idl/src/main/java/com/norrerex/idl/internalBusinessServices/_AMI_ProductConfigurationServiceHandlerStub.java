@@ -149,6 +149,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				// is sent. A null holder or a null byte array throws NullPointerException here,
 				// after the request has been started. That exception is not caught, so it leaves
 				// the loop at once while the finally block still runs.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -205,6 +206,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -261,6 +263,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -318,6 +321,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -374,6 +378,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -431,6 +436,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -487,6 +493,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -543,6 +550,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -599,6 +607,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -656,6 +665,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				// same as in the query _excep methods.
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -710,6 +720,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -764,6 +775,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -817,6 +829,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -871,6 +884,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -924,6 +938,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -978,6 +993,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1031,6 +1047,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1084,6 +1101,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1137,6 +1155,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1191,6 +1210,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1244,6 +1264,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1299,6 +1320,7 @@ public class _AMI_ProductConfigurationServiceHandlerStub
 				_output = this._request(_opName,false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;

@@ -129,6 +129,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 // null marshaled_exception throws NullPointerException here or on the lines above.
                 // That happens after the request stream has been created but before _invoke sends
                 // anything.
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -186,6 +187,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("reportingClassUpdateComplete_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -243,6 +245,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("defineClasses_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -300,6 +303,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductDescription_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -413,6 +417,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProduct_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -474,6 +479,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductV2_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -532,6 +538,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductClass_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -594,6 +601,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductClassWithSessionCode_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -656,6 +664,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProducts_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -717,6 +726,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateReportingClass_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -777,6 +787,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductWithKey_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -837,6 +848,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateReportingClassWithKey_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -898,6 +910,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductClassWithKey_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -960,6 +973,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductsWithKey_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -1022,6 +1036,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductClassWithKeyV3_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -1083,6 +1098,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductV4_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -1143,6 +1159,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductWithKeyV4_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -1205,6 +1222,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductsV4_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }
@@ -1267,6 +1285,7 @@ public class _AMI_ProductDefinitionInterfaceHandlerStub
                 _os = _request("updateProductsWithKeyV4_excep", false);
                 _os.write_boolean(excep_holder.is_system_exception);
                 _os.write_boolean(excep_holder.byte_order);
+                _os.write_ulong(excep_holder.marshaled_exception.length);
                 _os.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _is = _invoke(_os);
             }

@@ -82,6 +82,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
       // and its marshaled_exception must be non-null: a null one throws NullPointerException here
       // or in the field reads above, after _request has been called and before _invoke, so that
       // request is never sent. An empty array writes no octets at all.
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     // Nothing is read back from the reply; the false flag given to _request means none is
     // expected.
@@ -138,6 +139,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductV2_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -190,6 +192,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProducts_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -242,6 +245,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductClass_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -295,6 +299,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductClassWithSessionCode_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -346,6 +351,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addReportingClass_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -398,6 +404,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getSessionCodesForProductType_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -450,6 +457,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateProductDescription_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -501,6 +509,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateProductType_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -552,6 +561,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateLinkageIndicators_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -604,6 +614,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getLinkageIndicators_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -655,6 +666,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("priceAdjustmentUpdateBegin_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -705,6 +717,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("priceAdjustmentUpdateComplete_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -756,6 +769,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("priceAdjustmentUpdateBeginPreIPD_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -807,6 +821,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("priceAdjustmentUpdateCompletePreIPD_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -857,6 +872,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updatePriceAdjustment_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -908,6 +924,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getPriceAdjustment_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -959,6 +976,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getAllPriceAdjustments_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1010,6 +1028,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("removePriceAdjustment_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1059,6 +1078,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("refreshReportingClass_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1110,6 +1130,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("startProductDownload_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1161,6 +1182,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateOpenInterestByProduct_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1213,6 +1235,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getOpenInterestForProducts_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1264,6 +1287,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getOpenInterestForClasses_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1314,6 +1338,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getSettlementForClasses_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1364,6 +1389,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getSettlementForProducts_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1416,6 +1442,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateSettlementByProduct_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1467,6 +1494,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getTransactionFeeCodes_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1517,6 +1545,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getProductClassesExt_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1568,6 +1597,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getProductClasses_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1619,6 +1649,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getQpeClasses_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1669,6 +1700,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("inactivateExpiringProducts_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1718,6 +1750,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductWithKey_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1769,6 +1802,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductsWithKey_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1818,6 +1852,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addReportingClassWithKey_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1869,6 +1904,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductClassWithKey_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1920,6 +1956,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductDescription_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1969,6 +2006,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductDescriptionWithKey_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2019,6 +2057,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateProductDescriptionWithKey_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2071,6 +2110,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updatePriceAdjustmentV2_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2122,6 +2162,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductsWithKeyV4_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2172,6 +2213,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductV4_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2221,6 +2263,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductWithKeyV4_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2271,6 +2314,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductClassWithKeyV3_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2321,6 +2365,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getProductClassesV3_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2372,6 +2417,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("addProductsV4_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2423,6 +2469,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getProductsByKeyV4_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2473,6 +2520,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("updateSettlementPriceAndSuffixByProduct_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2524,6 +2572,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
     _output = this._request("getSettlementForClassesV2_excep", false);
       _output.write_boolean( excep_holder.is_system_exception );
       _output.write_boolean( excep_holder.byte_order );
+      _output.write_ulong(excep_holder.marshaled_exception.length);
       _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
     _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2759,6 +2808,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
         _output = this._request("updateProduct_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2809,6 +2859,7 @@ public class _AMI_ProductMaintenanceServiceHandlerStub extends EnhancedObjectImp
         _output = this._request("updateProductV2_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2857,6 +2908,7 @@ public void updateProductClass_excep( com.norrerex.idl.internalBusinessServices.
         _output = this._request("updateProductClass_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2908,6 +2960,7 @@ public void updateProductClassWithSessionCode_excep( com.norrerex.idl.internalBu
         _output = this._request("updateProductClassWithSessionCode_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
     }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2959,6 +3012,7 @@ public void updateProductClassWithSessionCode_excep( com.norrerex.idl.internalBu
         _output = this._request("updateProducts_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3010,6 +3064,7 @@ public void updateReportingClass_excep( com.norrerex.idl.internalBusinessService
         _output = this._request("updateReportingClass_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3059,6 +3114,7 @@ public void updateProductWithKey_excep( com.norrerex.idl.internalBusinessService
         _output = this._request("updateProductWithKey_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3108,6 +3164,7 @@ public void updateReportingClassWithKey_excep( com.norrerex.idl.internalBusiness
         _output = this._request("updateReportingClassWithKey_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3158,6 +3215,7 @@ public void updateProductClassWithKey_excep( com.norrerex.idl.internalBusinessSe
         _output = this._request("updateProductClassWithKey_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3208,6 +3266,7 @@ public void updateProductsWithKey_excep( com.norrerex.idl.internalBusinessServic
         _output = this._request("updateProductsWithKey_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3259,6 +3318,7 @@ public void updateProductClassWithKeyV3_excep( com.norrerex.idl.internalBusiness
         _output = this._request("updateProductClassWithKeyV3_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3309,6 +3369,7 @@ public void updateProductV4_excep( com.norrerex.idl.internalBusinessServices.AMI
         _output = this._request("updateProductV4_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3358,6 +3419,7 @@ public void updateProductWithKeyV4_excep( com.norrerex.idl.internalBusinessServi
         _output = this._request("updateProductWithKeyV4_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3409,6 +3471,7 @@ public void updateProductsV4_excep( com.norrerex.idl.internalBusinessServices.AM
         _output = this._request("updateProductsV4_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -3461,6 +3524,7 @@ public void updateProductsWithKeyV4_excep( com.norrerex.idl.internalBusinessServ
         _output = this._request("updateProductsWithKeyV4_excep", false);
         _output.write_boolean( excep_holder.is_system_exception );
         _output.write_boolean( excep_holder.byte_order );
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array( excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length );
         _input = this._invoke(_output);
         }catch (org.omg.CORBA.portable.RemarshalException _exception) {

@@ -77,6 +77,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output.write_boolean(excep_holder.byte_order);
                 // A null marshaled_exception throws NullPointerException here, before anything is
                 // sent.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -128,6 +129,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -177,6 +179,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -226,6 +229,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -277,6 +281,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -326,6 +331,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -375,6 +381,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -424,6 +431,7 @@ public class _AMI_ProductStateServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

@@ -107,6 +107,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output.write_boolean(excep_holder.byte_order);
 				// A null excep_holder or marshaled_exception throws NullPointerException before
 				// anything is sent. An empty array sends the two flags and no bytes.
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -171,6 +172,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductV2_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -235,6 +237,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -300,6 +303,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductClassWithSessionCode_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -365,6 +369,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProducts_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -429,6 +434,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateReportingClass_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -493,6 +499,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductWithKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -556,6 +563,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateReportingClassWithKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -621,6 +629,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductClassWithKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -685,6 +694,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductsWithKey_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -749,6 +759,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductClassWithKeyV3_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -813,6 +824,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductV4_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -877,6 +889,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductWithKeyV4_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -941,6 +954,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductsV4_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;
@@ -1006,6 +1020,7 @@ public class _AMI_ProductUpdateInterfaceHandlerStub
 				_output = this._request("updateProductsWithKeyV4_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				return;

@@ -57,6 +57,7 @@ public class _AMI_QuoteHistoryServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output.write_boolean(excep_holder.byte_order);
                 // A null marshaled_exception throws NullPointerException before the request is
                 // sent.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -106,6 +107,7 @@ public class _AMI_QuoteHistoryServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -157,6 +159,7 @@ public class _AMI_QuoteHistoryServiceHandlerStub extends org.omg.CORBA_2_3.porta
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

@@ -73,6 +73,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         // A null marshaled_exception throws NullPointerException here, after the request stream
         // exists but before _invoke, and the finally block still runs. An empty array writes zero
         // bytes.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         // The returned stream is kept only so the finally block can release it; nothing is read
@@ -149,6 +150,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptTradeWithClearingType_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -215,6 +217,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptManualTrade_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -281,6 +284,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptExternalTrade_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -347,6 +351,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptExternalTradeBust_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -412,6 +417,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportByTradeId_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -477,6 +483,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsByTime_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -544,6 +551,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsByTimeAndProduct_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -610,6 +618,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsByTimeAndClass_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -676,6 +685,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsByTimeAndExchange_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -742,6 +752,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsByTimeAndUser_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -808,6 +819,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsBySummary_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -874,6 +886,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptTradeBust_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -938,6 +951,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptMultipleTradeBust_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1003,6 +1017,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("findTradeReportsBetween_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1069,6 +1084,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("findUnsentTradeReportsBetween_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1134,6 +1150,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReports_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1199,6 +1216,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptTradeV2_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1266,6 +1284,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportV2ByTradeId_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1332,6 +1351,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportSummaryByTradeId_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1399,6 +1419,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("findTradeReportsV2Between_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1465,6 +1486,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("findUnsentTradeReportsV2Between_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1530,6 +1552,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getTradeReportsV2_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1595,6 +1618,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("getSettlementDate_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1660,6 +1684,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptTradeUpdate_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1725,6 +1750,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptCrossProductLegTrade_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1791,6 +1817,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptCrossProductLegTradeV2_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1857,6 +1884,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("acceptFloorTrade_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);
@@ -1922,6 +1950,7 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
         _output = this._request("deleteFloorTrade_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
       
         _input = this._invoke(_output);

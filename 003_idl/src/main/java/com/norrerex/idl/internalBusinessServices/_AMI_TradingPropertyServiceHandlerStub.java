@@ -85,6 +85,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
                 // Writes the whole array, from offset 0 to its length. If marshaled_exception is
                 // null, this throws NullPointerException after the request was created but before
                 // it is sent. An empty array writes zero octets.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -134,6 +135,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getExchangePrescribedWidthForAllClasses_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -184,6 +186,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getMinQuoteCreditDefaultSize_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -232,6 +235,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getRFQResponseRatio_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -278,6 +282,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getRFQTimeout_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -326,6 +331,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getContinuousQuotePeriodForCredit_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -372,6 +378,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getPrescribedWidthRatio_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -419,6 +426,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getFastMarketSpreadMultiplier_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -466,6 +474,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getAllocationStrategy_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -513,6 +522,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getDPMParticipationPercentage_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -559,6 +569,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getMinSizeForBlockTrade_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -605,6 +616,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getContingencyTimeToLive_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -652,6 +664,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getOpeningPeriodTimeRange_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -698,6 +711,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getOpeningPriceDelay_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -744,6 +758,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getOpeningPriceRate_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -791,6 +806,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getPreClosingTimePeriod_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -837,6 +853,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("getBookDepthSize_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -885,6 +902,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setPrescribedWidthRatio_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -930,6 +948,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setFastMarketSpreadMultiplier_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -974,6 +993,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setAllocationStrategy_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1019,6 +1039,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setDPMParticipationPercentage_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1063,6 +1084,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setMinSizeForBlockTrade_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1107,6 +1129,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setContingencyTimeToLive_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1151,6 +1174,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setExchangePrescribedWidth_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1195,6 +1219,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setOpeningPeriodTimeRange_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1239,6 +1264,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setOpeningPriceDelay_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1283,6 +1309,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setOpeningPriceRate_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1327,6 +1354,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setPreClosingTimePeriod_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1371,6 +1399,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setRFQTimeout_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1416,6 +1445,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setMinQuoteCreditDefaultSize_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1460,6 +1490,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setRFQResponseRatio_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1505,6 +1536,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setContinuousQuotePeriodForCredit_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;
@@ -1549,6 +1581,7 @@ public class _AMI_TradingPropertyServiceHandlerStub extends EnhancedObjectImpl i
             try {
                 _output = _request("setBookDepthSize_excep", false);    _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = _invoke(_output);
                 return;

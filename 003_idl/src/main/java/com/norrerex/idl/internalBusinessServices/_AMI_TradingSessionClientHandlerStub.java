@@ -59,6 +59,7 @@ public class _AMI_TradingSessionClientHandlerStub extends org.omg.CORBA_2_3.port
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
                 // A null marshaled_exception throws NullPointerException before anything is sent.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -109,6 +110,7 @@ public class _AMI_TradingSessionClientHandlerStub extends org.omg.CORBA_2_3.port
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -159,6 +161,7 @@ public class _AMI_TradingSessionClientHandlerStub extends org.omg.CORBA_2_3.port
                 _output = this._request(_opName,false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception,0,excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

@@ -74,6 +74,7 @@ public class _AMI_UserDefinitionServiceHandlerStub extends EnhancedObjectImpl im
 					// holder or null marshaled_exception throws NullPointerException here, after
 					// the request has already been started.
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					// Invoke method on ORB
 					_input = _invoke(_output);
@@ -139,6 +140,7 @@ public class _AMI_UserDefinitionServiceHandlerStub extends EnhancedObjectImpl im
 					// Send the "holder" to the server
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					// Invoke method on ORB
 					_input = _invoke(_output);
@@ -214,6 +216,7 @@ public class _AMI_UserDefinitionServiceHandlerStub extends EnhancedObjectImpl im
 					// Send the "holder" to the server
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					// Invoke method on ORB
 					_input = _invoke(_output);

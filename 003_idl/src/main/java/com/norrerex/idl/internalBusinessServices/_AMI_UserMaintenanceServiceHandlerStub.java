@@ -111,6 +111,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 // marshaled_exception.length is evaluated before the call. A null array therefore
                 // throws NullPointerException after the two booleans are already in the stream,
                 // and the request is never invoked. A zero-length array writes no bytes.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -181,6 +182,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -249,6 +251,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -317,6 +320,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -386,6 +390,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -453,6 +458,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -521,6 +527,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -588,6 +595,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -657,6 +665,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -726,6 +735,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -794,6 +804,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -864,6 +875,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -933,6 +945,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1002,6 +1015,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1070,6 +1084,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1139,6 +1154,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1208,6 +1224,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1277,6 +1294,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1345,6 +1363,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1415,6 +1434,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1482,6 +1502,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1550,6 +1571,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1620,6 +1642,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1689,6 +1712,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1758,6 +1782,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1827,6 +1852,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1897,6 +1923,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -1965,6 +1992,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2035,6 +2063,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2104,6 +2133,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2174,6 +2204,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2243,6 +2274,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2313,6 +2345,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2382,6 +2415,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2451,6 +2485,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2520,6 +2555,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2589,6 +2625,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2658,6 +2695,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2725,6 +2763,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2793,6 +2832,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2862,6 +2902,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2930,6 +2971,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -2997,6 +3039,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;
@@ -3067,6 +3110,7 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
                 _output = this._request(opName, false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
   				_input = this._invoke(_output);
 				return;

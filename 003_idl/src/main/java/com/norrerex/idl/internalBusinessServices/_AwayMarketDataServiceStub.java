@@ -21,7 +21,7 @@ public com.norrerex.idl.quote.ExternalQuoteSideStruct[] queryAwayMarketData (Str
  // not a raw write_string, write_long or write_char, so the encoding follows the declared alias
  // types.
  _output = this._request("queryAwayMarketData", true);
- com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+ com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
  com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
  com.norrerex.idl.cmiUtil.SideHelper.write(_output,side);
 
@@ -65,7 +65,7 @@ public com.norrerex.idl.quote.ExternalQuoteSideStruct[] queryAwayMarketData (Str
  while(true) {
  try {
  _output = this._request("queryAwayMarketData", true);
- com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,session);
+ com.norrerex.idl.session.TradingSessionNameHelper.write(_output,session);
  com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
  com.norrerex.idl.cmiUtil.SideHelper.write(_output,side);
 

@@ -106,7 +106,7 @@ throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception);
                                 org.omg.CORBA.portable.OutputStream _output = this._request("reportingClassUpdateComplete", true);
                 // The symbol goes first and the type second, each through its typedef Helper, in
                 // the order the server reads them.
-                com.norrerex.idl.cmiProduct.SymbolHelper.write(_output, reportingClassSymbol);
+                com.norrerex.idl.product.SymbolHelper.write(_output, reportingClassSymbol);
 com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_output, type);
                                 _input = this._invoke(_output);
                                 return;
@@ -291,7 +291,7 @@ throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception);
                 do {
                         try {
                                 org.omg.CORBA.portable.OutputStream _output = this._request("reportingClassUpdateComplete", true);
-                com.norrerex.idl.cmiProduct.SymbolHelper.write(_output, reportingClassSymbol);
+                com.norrerex.idl.product.SymbolHelper.write(_output, reportingClassSymbol);
 com.norrerex.idl.cmiProduct.ProductTypeHelper.write(_output, type);
                                 _input = this._sendc(_output, ami_handler);
                                 return;

@@ -36,7 +36,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 
 		// Arguments go on the wire in this order and are read back in the same order. Swapping
 		// these two writes would still compile but would corrupt the request.
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.product.ClassSettlementStructHelper.write(_output,previousSettlementPrices);
 
 				_input = _invoke(_output);
@@ -108,7 +108,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("setAllProductStates",true);
 
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		// productState travels as the ProductState alias of short. The helper, not the Java type,
 		// fixes its wire form.
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
@@ -175,7 +175,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("setProductStateByClass",true);
 
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		// The order session, class key, state must match the IDL signature. The class key is
 		// written through the ClassKey alias helper.
 		com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
@@ -243,7 +243,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("setProductStateByProduct",true);
 
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
 
@@ -309,7 +309,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("setProductStateByClassV2",true);
 
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
 
@@ -379,7 +379,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 		// The class keys go out as one IDL sequence ahead of the session name. This differs from
 		// the other operations, where the session comes first.
 		com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write(_output,classKeys);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		// publishTo is a short written through the SystemInterface alias helper.
 		com.norrerex.idl.util.SystemInterfaceHelper.write(_output,publishTo);
 
@@ -436,7 +436,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("publishProductStatesForSession",true);
 
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.util.SystemInterfaceHelper.write(_output,publishTo);
 
 				_input = _invoke(_output);
@@ -494,7 +494,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 
 		// groupName goes first, ahead of the session name.
 		com.norrerex.idl.product.GroupNameHelper.write(_output,groupName);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.util.SystemInterfaceHelper.write(_output,publishTo);
 
 				_input = _invoke(_output);
@@ -553,7 +553,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			try
 			{
 				_output = _request("getSettlementPricesForClass",true);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.product.ClassSettlementStructHelper.write(_output,previousSettlementPrices);
 				// The stream returned here is released by the finally block as soon as the method
 				// returns.
@@ -590,7 +590,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			try
 			{
 				_output = _request("setAllProductStates",true);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
 				_input = _sendc( _output, ami_handler);
 				return;
@@ -625,7 +625,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			try
 			{
 				_output = _request("setProductStateByClass",true);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
 				_input = _sendc( _output, ami_handler);
@@ -657,7 +657,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			try
 			{
 				_output = _request("setProductStateByProduct",true);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
 				_input = _sendc( _output, ami_handler);
@@ -693,7 +693,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			try
 			{
 				_output = _request("setProductStateByClassV2",true);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,classKey);
 		com.norrerex.idl.cmiSession.ProductStateHelper.write(_output,productState);
 				_input = _sendc( _output, ami_handler);
@@ -730,7 +730,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("publishProductStatesForClasses",true);
 		com.norrerex.idl.cmiProduct.ClassKeySequenceHelper.write(_output,classKeys);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.util.SystemInterfaceHelper.write(_output,publishTo);
 				_input = _sendc( _output, ami_handler);
 				return;
@@ -761,7 +761,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			try
 			{
 				_output = _request("publishProductStatesForSession",true);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.util.SystemInterfaceHelper.write(_output,publishTo);
 				_input = _sendc( _output, ami_handler);
 				return;
@@ -793,7 +793,7 @@ public class _ProductStateServiceStub extends EnhancedObjectImpl implements com.
 			{
 				_output = _request("publishProductStatesForGroupForSession",true);
 		com.norrerex.idl.product.GroupNameHelper.write(_output,groupName);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 		com.norrerex.idl.util.SystemInterfaceHelper.write(_output,publishTo);
 				_input = _sendc( _output, ami_handler);
 				return;

@@ -332,7 +332,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
                 _output = this._request("acceptExternalTradeBust",true);
                 // Session name and product key go through their alias helpers; __parameterTypes
                 // records both as tk_alias.
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.cmiTrade.ExternalBustTradeStructSequenceHelper.write(_output,bustedTrades);
@@ -836,7 +836,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptTradeBust",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 // The bust list precedes reason, exactly as in acceptExternalTradeBust.
@@ -1091,7 +1091,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
                 com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper.write(_output,broker);
                 com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.write(_output,firm);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,beginTime);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,endTime);
                 // buySellInd goes through SideHelper, an alias of char, and appears as tk_alias in
@@ -1449,7 +1449,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
                 com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper.write(_output,broker);
                 com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.write(_output,firm);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,beginTime);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,endTime);
                 com.norrerex.idl.cmiUtil.SideHelper.write(_output,buySellInd);
@@ -1512,7 +1512,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("getSettlementDate",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.trade.TradeTypeHelper.write(_output,tradeType);
                 _output.write_boolean(asOfFlag);
@@ -1577,7 +1577,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptTradeUpdate",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.trade.AtomicTradeStructSequenceHelper.write(_output,atomicTrades);
@@ -1641,7 +1641,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptCrossProductLegTrade",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,originatingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,originatingSessionName);
                 com.norrerex.idl.trade.TradeReportStructV2Helper.write(_output,crossProductLegTrade);
                 // Billings go last for this operation. The V2 variant appends buyers and sellers
                 // after them.
@@ -1707,7 +1707,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptCrossProductLegTradeV2",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,originatingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,originatingSessionName);
                 com.norrerex.idl.trade.TradeReportStructV2Helper.write(_output,crossProductLegTrade);
                 com.norrerex.idl.trade.AtomicTradeBillingStructSequenceHelper.write(_output,billings);
                 // Buyers are written before sellers. Both are OrderStruct arrays, so swapping them
@@ -1840,7 +1840,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("deleteFloorTrade",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper.write(_output,user);
@@ -2055,7 +2055,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptExternalTradeBust",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.cmiTrade.ExternalBustTradeStructSequenceHelper.write(_output,bustedTrades);
@@ -2333,7 +2333,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptTradeBust",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.trade.BustTradeStructSequenceHelper.write(_output,bustedTrades);
@@ -2473,7 +2473,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
                 com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper.write(_output,broker);
                 com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.write(_output,firm);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,beginTime);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,endTime);
                 com.norrerex.idl.cmiUtil.SideHelper.write(_output,buySellInd);
@@ -2672,7 +2672,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
                 com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper.write(_output,broker);
                 com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.write(_output,firm);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,beginTime);
                 com.norrerex.idl.cmiUtil.DateTimeStructHelper.write(_output,endTime);
                 com.norrerex.idl.cmiUtil.SideHelper.write(_output,buySellInd);
@@ -2708,7 +2708,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("getSettlementDate",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.trade.TradeTypeHelper.write(_output,tradeType);
                 _output.write_boolean(asOfFlag);
@@ -2743,7 +2743,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptTradeUpdate",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.trade.AtomicTradeStructSequenceHelper.write(_output,atomicTrades);
@@ -2777,7 +2777,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptCrossProductLegTrade",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,originatingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,originatingSessionName);
                 com.norrerex.idl.trade.TradeReportStructV2Helper.write(_output,crossProductLegTrade);
                 com.norrerex.idl.trade.AtomicTradeBillingStructSequenceHelper.write(_output,billings);
                 _input = this._sendc(_output,ami_handler);
@@ -2810,7 +2810,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("acceptCrossProductLegTradeV2",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,originatingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,originatingSessionName);
                 com.norrerex.idl.trade.TradeReportStructV2Helper.write(_output,crossProductLegTrade);
                 com.norrerex.idl.trade.AtomicTradeBillingStructSequenceHelper.write(_output,billings);
                 com.norrerex.idl.cmiOrder.OrderStructSequenceHelper.write(_output,buyers);
@@ -2880,7 +2880,7 @@ public class _TradeMaintenanceServiceStub extends EnhancedObjectImpl implements 
             try
             {
                 _output = this._request("deleteFloorTrade",true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,tradingSessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output,tradingSessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
                 com.norrerex.idl.cmiUtil.CboeIdStructHelper.write(_output,tradeId);
                 com.norrerex.idl.cmiUser.ExchangeAcronymStructHelper.write(_output,user);

@@ -1,6 +1,6 @@
 package com.norrerex.idl.internalBusinessServices;
 
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.tradingProperty.PropertySequenceIdHelper;
 
 import org.omg.CORBA_2_3.portable.EnhancedObjectImpl;

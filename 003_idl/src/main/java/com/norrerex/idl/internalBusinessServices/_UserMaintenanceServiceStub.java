@@ -1460,7 +1460,7 @@ public class _UserMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enha
                 org.omg.CORBA.portable.OutputStream _output = null;
                 try {
                     _output = this._request("getProfileOriginTypesForSession", true);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiUser.UserRoleHelper.write(_output, userRole);
                     _input = this._invoke(_output);
                         char[] _result = com.norrerex.idl.user.OriginTypeSequenceHelper.read(_input);
@@ -1503,7 +1503,7 @@ public class _UserMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enha
                     _output = this._request("getUsersAssignedToClass", true);
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                     com.norrerex.idl.user.MarketMakerClassAssignmentTypeHelper.write(_output, assignmentType);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     _input = this._invoke(_output);
                         com.norrerex.idl.user.SessionProfileUserDefinitionStruct[] _result = com.norrerex.idl.user.SessionProfileUserDefinitionStructSequenceHelper.read(_input);
                         return _result;    
@@ -2717,7 +2717,7 @@ public class _UserMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enha
                 org.omg.CORBA.portable.OutputStream _output = null;
                 try {
                     _output = this._request("getProfileOriginTypesForSession", true);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiUser.UserRoleHelper.write(_output, userRole);
                     _input = this._sendc(_output, ami_handler);
                     return;    
@@ -2744,7 +2744,7 @@ public class _UserMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enha
                     _output = this._request("getUsersAssignedToClass", true);
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                     com.norrerex.idl.user.MarketMakerClassAssignmentTypeHelper.write(_output, assignmentType);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     _input = this._sendc(_output, ami_handler);
                     return;    
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {

@@ -22,7 +22,7 @@ import com.norrerex.idl.cmiOrder.OrderStruct;
 import com.norrerex.idl.cmiOrder.OrderStructHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
 import com.norrerex.idl.cmiProduct.ProductKeySequenceHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.IdentifierHelper;
 import com.norrerex.idl.cmiUtil.LongSequenceHelper;
 import com.norrerex.idl.marketData.QuoteQueryV3Struct;

@@ -339,7 +339,7 @@ public abstract class OrderMaintenanceServicePOA extends org.omg.PortableServer.
                                 // Like the case below, this operation takes a trading session name
                                 // in second place rather than an order argument.
                                 com.norrerex.idl.order.OrderRoutingParameterStruct orderRoutingStruct = com.norrerex.idl.order.OrderRoutingParameterStructHelper.read(in);
-                                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                                 // CDR has no null sequence, so when no product keys are sent they
                                 // arrive as a zero-length array.
                                 int[] productKeys = com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.read(in);
@@ -388,7 +388,7 @@ public abstract class OrderMaintenanceServicePOA extends org.omg.PortableServer.
                         case 7 : // cancelNotBookableOrdersOnTEGoMaster
                         {
                                 com.norrerex.idl.order.OrderRoutingParameterStruct orderRoutingStruct = com.norrerex.idl.order.OrderRoutingParameterStructHelper.read(in);
-                                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(in);
+                                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(in);
                                 // The sequence helper comes from the order package, while its
                                 // elements are cmiOrder OrderIdStruct values.
                                 com.norrerex.idl.cmiOrder.OrderIdStruct[] toBeCancelledOrderStructs = com.norrerex.idl.order.OrderIdStructSequenceHelper.read(in);

@@ -211,7 +211,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 3:
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         ProductKeysStruct productKeys = ProductKeysStructHelper.read(input);
         String userId = input.read_string();
         try
@@ -248,7 +248,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 4:
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(input);
         String userId = input.read_string();
         try
@@ -287,7 +287,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
         String userId = input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         OrderIdStruct orderId = OrderIdStructHelper.read(input);
         try
@@ -325,7 +325,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
         String userId = input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         long startTime = input.read_longlong();
         // The direction is read as a short through its helper. Its meaning is defined by the
@@ -371,7 +371,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
         String userId = input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(input);
         long startTime = input.read_longlong();
         short direction = com.norrerex.idl.cmiUtil.QueryDirectionHelper.read(input);
@@ -414,7 +414,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 8:
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         CboeIdStruct cboeId = CboeIdStructHelper.read(input);
         try
@@ -849,7 +849,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
         String requestingUserId = input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         OrderIdStruct orderId = OrderIdStructHelper.read(input);
         try
@@ -886,13 +886,13 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 20:
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(input);
         String requestingUserId = input.read_string();
         // A length-prefixed sequence of strings; an empty one reads as a zero-length array.
-        String[] exchanges = com.norrerex.idl.cmiUser.ExchangeSequenceHelper.read(input);
+        String[] exchanges = com.norrerex.idl.user.ExchangeSequenceHelper.read(input);
         // The origin types arrive as a sequence of chars, one per type code.
-        char[] orderTypes = com.norrerex.idl.cmiOrder.OriginTypeSequenceHelper.read(input);
+        char[] orderTypes = com.norrerex.idl.user.OriginTypeSequenceHelper.read(input);
         // Read as a short through its own helper type.
         short orderFlowDirection = com.norrerex.idl.cmiUtil.OrderFlowDirectionHelper.read(input);
         try
@@ -929,11 +929,11 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 21:
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         String requestingUserId = input.read_string();
-        String[] exchanges = com.norrerex.idl.cmiUser.ExchangeSequenceHelper.read(input);
-        char[] orderTypes = com.norrerex.idl.cmiOrder.OriginTypeSequenceHelper.read(input);
+        String[] exchanges = com.norrerex.idl.user.ExchangeSequenceHelper.read(input);
+        char[] orderTypes = com.norrerex.idl.user.OriginTypeSequenceHelper.read(input);
         short orderFlowDirection = com.norrerex.idl.cmiUtil.OrderFlowDirectionHelper.read(input);
         try
         {
@@ -1004,7 +1004,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 23:
       {
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(input);
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         CboeIdStruct cboeId = CboeIdStructHelper.read(input);
         try
@@ -1046,7 +1046,7 @@ public abstract class OrderQueryServicePOA extends org.omg.PortableServer.Servan
       case 24:
       {
         String userId = input.read_string();
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
         int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
         long messageId = com.norrerex.idl.cmiUtil.IdentifierHelper.read(input);
         try

@@ -769,7 +769,7 @@ public abstract class OrderRoutingDestinationPOA extends Servant implements com.
         OrderRoutingParameterStruct orderRoutingStruct = OrderRoutingParameterStructHelper.read(in);
         int[] productKeys = ProductKeySequenceHelper.read(in);
         // The session name is read through its typedef helper and arrives as a Java String.
-        String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read (in);
+        String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read (in);
         OrderIdStruct underlyingOrderId = OrderIdStructHelper.read(in);
         // The unfilled and filled shipped quantities are both 32-bit IDL longs, read in that
         // order.

@@ -125,6 +125,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                          // NullPointerException here. That exception is not caught
                                          // by either handler, so it reaches the caller after
                                          // finally runs.
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  // The request is sent only after all three holder fields are
@@ -201,6 +202,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -274,6 +276,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -352,6 +355,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -424,6 +428,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -497,6 +502,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -570,6 +576,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -643,6 +650,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -716,6 +724,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -788,6 +797,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -861,6 +871,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -938,6 +949,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1013,6 +1025,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1084,6 +1097,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1156,6 +1170,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1229,6 +1244,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1301,6 +1317,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1374,6 +1391,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);
@@ -1446,6 +1464,7 @@ public class _AMI_ManualOrderMaintenanceServiceHandlerStub extends org.omg.CORBA
                                  _output.write_boolean (excep_holder.is_system_exception);
                                  _output.write_boolean (excep_holder.byte_order);
 
+                                         _output.write_ulong(excep_holder.marshaled_exception.length);
                                          _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                                  _input = this._invoke (_output);

@@ -77,6 +77,7 @@ public void acceptOrder_excep(AMI_NamedOrderRoutingDestinationExceptionHolder ex
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
         // Writes the whole array from offset 0; an empty array adds no bytes.
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0,
                                           excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
@@ -132,6 +133,7 @@ public void acceptOrder_excep(AMI_NamedOrderRoutingDestinationExceptionHolder ex
         _output = _request("acceptCancel_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0,
                                           excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
@@ -188,6 +190,7 @@ public void acceptCancelReplace_excep(AMI_NamedOrderRoutingDestinationExceptionH
         _output = _request("acceptCancelReplace_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0,
                                           excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
@@ -242,6 +245,7 @@ public void acceptSatisfactionAlert()
         _output = _request("acceptSatisfactionAlert_excep", false);
         _output.write_boolean(excep_holder.is_system_exception);
         _output.write_boolean(excep_holder.byte_order);
+        _output.write_ulong(excep_holder.marshaled_exception.length);
         _output.write_octet_array(excep_holder.marshaled_exception, 0,
                                           excep_holder.marshaled_exception.length);
         _input = _invoke(_output);
@@ -347,6 +351,7 @@ public void acceptOrderCancelReport_excep(AMI_NamedOrderRoutingDestinationReport
 			_output = _request("acceptOrderCancelReport_excep", false);
 	        _output.write_boolean(exception_holder.is_system_exception);
 	        _output.write_boolean(exception_holder.byte_order);
+	        _output.write_ulong(exception_holder.marshaled_exception.length);
 	        _output.write_octet_array(exception_holder.marshaled_exception, 0,
 				                               exception_holder.marshaled_exception.length);
 			_input = _invoke(_output);
@@ -406,6 +411,7 @@ public void acceptOrderFillReport_excep(AMI_NamedOrderRoutingDestinationReportsE
 			_output = _request("acceptOrderFillReport_excep", false);
 	        _output.write_boolean(exception_holder.is_system_exception);
 	        _output.write_boolean(exception_holder.byte_order);
+	        _output.write_ulong(exception_holder.marshaled_exception.length);
 	        _output.write_octet_array(exception_holder.marshaled_exception, 0,
 				                               exception_holder.marshaled_exception.length);
 			_input = _invoke(_output);

@@ -70,6 +70,7 @@ public void acceptOrderCancelReport_excep(AMI_NamedOrderRoutingDestinationReport
 	        // exception byte array from offset 0.
 	        _output.write_boolean(exception_holder.is_system_exception);
 	        _output.write_boolean(exception_holder.byte_order);
+	        _output.write_ulong(exception_holder.marshaled_exception.length);
 	        _output.write_octet_array(exception_holder.marshaled_exception, 0,
 				                               exception_holder.marshaled_exception.length);
 			_input = _invoke(_output);
@@ -127,6 +128,7 @@ public void acceptOrderFillReport_excep(AMI_NamedOrderRoutingDestinationReportsE
 			_output = _request("acceptOrderFillReport_excep", false);
 	        _output.write_boolean(exception_holder.is_system_exception);
 	        _output.write_boolean(exception_holder.byte_order);
+	        _output.write_ulong(exception_holder.marshaled_exception.length);
 	        _output.write_octet_array(exception_holder.marshaled_exception, 0,
 				                               exception_holder.marshaled_exception.length);
 			_input = _invoke(_output);

@@ -82,6 +82,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output.write_boolean(excep_holder.byte_order);
 					// A null marshaled_exception throws NullPointerException here, before _invoke,
 					// so nothing is sent. An empty array passes through as zero bytes.
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -131,6 +132,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptCancel_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -182,6 +184,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptCancelV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -233,6 +236,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptCancelReplace_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -282,6 +286,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptUpdate_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -331,6 +336,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptStrategyUpdate_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -380,6 +386,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptCrossingOrder_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -431,6 +438,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptCrossingOrderV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -481,6 +489,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptStrategyOrder_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -531,6 +540,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptStrategyOrderV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -581,6 +591,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptStrategyCancelReplace_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -631,6 +642,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptStrategyCancelReplaceV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -681,6 +693,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptInternalizationOrders_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -732,6 +745,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptInternalizationStrategyOrders_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -783,6 +797,7 @@ public class _AMI_OrderEntryServiceHandlerStub extends EnhancedObjectImpl
 					_output = this._request("acceptInternalizationStrategyOrdersV2_excep",false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;

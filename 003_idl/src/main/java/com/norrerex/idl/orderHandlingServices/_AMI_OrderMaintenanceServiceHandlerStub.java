@@ -95,6 +95,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 // Writes the whole array, offset 0 to its full length. A null excep_holder fails
                 // at the first write, and a null marshaled_exception fails here. In either case
                 // _invoke is never reached and the NullPointerException leaves the loop unchanged.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 // Invoked only after all three fields are on the stream.
                 _input = this._invoke(_output);
@@ -146,6 +147,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("createOrderV2_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -196,6 +198,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("createAndRouteOrder_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -244,6 +247,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("routeOrder_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -291,6 +295,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("deleteOrder_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -338,6 +343,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("validateOrder_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -390,6 +396,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("getOrderCacheByProductKeyOnTEGoMaster_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -437,6 +444,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("cancelNotBookableOrdersOnTEGoMaster_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -484,6 +492,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptedByOrderBook_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -531,6 +540,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptFillReport_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -578,6 +588,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptCancelReport_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -625,6 +636,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptCancelReplaceReport_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -672,6 +684,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptBustReport_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -719,6 +732,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptBustReinstateReport_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -766,6 +780,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptStatusUpdate_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -813,6 +828,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptInternalStateUpdate_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -860,6 +876,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptAuctionEvent_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -907,6 +924,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptDirectedAIMNotification_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -954,6 +972,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptOrderReturnWithReason_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1001,6 +1020,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptCancelReturnWithReason_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1048,6 +1068,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptCancelReplaceReturnWithReason_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1095,6 +1116,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptOrderReturnWithReasonAndBookDepth_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1143,6 +1165,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptCancelReplaceReturnWithReasonAndBookDepth_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1190,6 +1213,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptShippingQuantityUpdate_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1237,6 +1261,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptAutoLinkEvent_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1284,6 +1309,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("acceptAuditHistoryEvent_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1335,6 +1361,7 @@ public class _AMI_OrderMaintenanceServiceHandlerStub extends EnhancedObjectImpl 
                 _output = this._request("ping_excep", false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

@@ -116,6 +116,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 		_output.write_boolean(excep_holder.byte_order);
 		// The whole byte array is written from offset 0, so marshaled_exception must not be null.
 		// A null holder or array throws before _invoke, and nothing is sent.
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -192,6 +193,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "publishOrdersForFirm_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -273,6 +275,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersForProductByUser_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -352,6 +355,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getPendingAdjustmentOrdersByProduct_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -430,6 +434,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getPendingAdjustmentOrdersByClass_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -511,6 +516,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "queryOrderHistory_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -589,6 +595,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "queryProductOrdersHistoryByTime_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -668,6 +675,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "queryClassOrdersHistoryByTime_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -746,6 +754,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderForProduct_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -825,6 +834,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderById_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -903,6 +913,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderByIdV2_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -981,6 +992,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderByORSID_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1059,6 +1071,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersByClassAndTime_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1137,6 +1150,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersByProductAndTime_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1215,6 +1229,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersByLocation_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1293,6 +1308,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersByLocationType_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1368,6 +1384,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "publishAllMessagesForDestination_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1446,6 +1463,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderByIdForProduct_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1524,6 +1542,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderByIdForClass_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1602,6 +1621,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getAssociatedOrders_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1680,6 +1700,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersByOrderTypeAndClass_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1758,6 +1779,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrdersByOrderTypeAndProduct_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1838,6 +1860,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "userHasOrders_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1917,6 +1940,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "getOrderForProductByCboeId_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;
@@ -1992,6 +2016,7 @@ public class _AMI_OrderQueryServiceHandlerStub extends org.omg.CORBA_2_3.portabl
 				_output = _request( "markMessageAsRead_excep", false );
 				_output.write_boolean(excep_holder.is_system_exception);
 		_output.write_boolean(excep_holder.byte_order);
+		_output.write_ulong(excep_holder.marshaled_exception.length);
 		_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = _invoke( _output );
 				return;

@@ -82,6 +82,7 @@ public class _AMI_OrderRoutingDestinationReportsHandlerStub extends EnhancedObje
 					// marshaled_exception throws NullPointerException before anything is sent.
 					_output.write_boolean (excep_holder.is_system_exception);
 					_output.write_boolean (excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 				}
@@ -155,6 +156,7 @@ public class _AMI_OrderRoutingDestinationReportsHandlerStub extends EnhancedObje
 					_output = _output0;
 					_output.write_boolean (excep_holder.is_system_exception);
 					_output.write_boolean (excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 				}
@@ -228,6 +230,7 @@ public class _AMI_OrderRoutingDestinationReportsHandlerStub extends EnhancedObje
 					_output = _output0;
 					_output.write_boolean (excep_holder.is_system_exception);
 					_output.write_boolean (excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = _invoke(_output);
 				}

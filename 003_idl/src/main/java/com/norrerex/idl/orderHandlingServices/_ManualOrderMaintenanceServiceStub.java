@@ -48,7 +48,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				// Field order must match the IDL parameter order exactly because the server reads
 				// the body by position: userId, sessionName, newLocation, msgId.
 				_output.write_string(userId);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				_output.write_string(newLocation);
 				// msgId is a Java long written through IdentifierHelper, the typedef's helper,
 				// rather than a direct write_longlong. __parameterTypes shows this parameter as
@@ -482,7 +482,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				org.omg.CORBA.portable.OutputStream _output = _request("acceptPrintRequest", true);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				// productKey is written here as a plain 32-bit IDL long. acceptVolumeChange,
 				// acceptPrintCancel and others write it through ProductKeyHelper instead.
 				// __parameterTypes records tk_long at this position, which matches this call.
@@ -564,7 +564,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				com.norrerex.idl.order.ManualMarketBrokerDataStructHelper.write(_output,marketData);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				// productKey here goes through ProductKeyHelper and appears as tk_alias in
 				// __parameterTypes, unlike the plain write in acceptPrintRequest.
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
@@ -639,7 +639,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				org.omg.CORBA.portable.OutputStream _output = _request("acceptVolumeChange", true);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 				_output.write_long(changedVolume);
 				_output.write_longlong(requestTime);
@@ -840,7 +840,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 			{
 				org.omg.CORBA.portable.OutputStream _output = _request("getQuoteQueryDataForProducts", true);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				// productKeys is written as a sequence, count first. An empty array asks with a
 				// zero-length sequence.
 				com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.write(_output,productKeys);
@@ -1115,7 +1115,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				com.norrerex.idl.order.ManualMarketBrokerDataStructHelper.write(_output,marketData);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 				_output.write_longlong(requestTime);
 				com.norrerex.idl.order.OrderHandlingInstructionStructHelper.write(_output,orderHandling);
@@ -1344,7 +1344,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 			{
 				org.omg.CORBA.portable.OutputStream _output = _request("acceptMessageRoute", true);
 				_output.write_string(userId);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				_output.write_string(newLocation);
 				com.norrerex.idl.cmiUtil.IdentifierHelper.write(_output,msgId);
 				// _sendc takes the finished body and the handler together, in place of _invoke. No
@@ -1551,7 +1551,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				org.omg.CORBA.portable.OutputStream _output = _request("acceptPrintRequest", true);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				_output.write_long(productKey);
 				_output.write_longlong(requestTime);
 				com.norrerex.idl.cmiUtil.LongSequenceHelper.write(_output,legPrintVolumes);
@@ -1590,7 +1590,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				com.norrerex.idl.order.ManualMarketBrokerDataStructHelper.write(_output,marketData);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 				com.norrerex.idl.order.OrderHandlingInstructionStructHelper.write(_output,orderHandling);
 				com.norrerex.idl.cmiUtil.LongSequenceHelper.write(_output,legMaxExecutionVolumes);
@@ -1627,7 +1627,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				org.omg.CORBA.portable.OutputStream _output = _request("acceptVolumeChange", true);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 				_output.write_long(changedVolume);
 				_output.write_longlong(requestTime);
@@ -1727,7 +1727,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 			{
 				org.omg.CORBA.portable.OutputStream _output = _request("getQuoteQueryDataForProducts", true);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.write(_output,productKeys);
 				_input = _sendc(_output,ami_handler);
 				return;
@@ -1862,7 +1862,7 @@ public class _ManualOrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portab
 				com.norrerex.idl.order.ManualMarketBrokerDataStructHelper.write(_output,marketData);
 				com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output,orderRouting);
 				com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output,orderID);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,productKey);
 				_output.write_longlong(requestTime);
 				com.norrerex.idl.order.OrderHandlingInstructionStructHelper.write(_output,orderHandling);

@@ -394,7 +394,7 @@ public class _OrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enh
           com.norrerex.idl.order.OrderRoutingParameterStructHelper.write (_output, orderRoutingStruct);
           // sessionName is written through TradingSessionNameHelper, not write_string. That helper
           // defines the wire form of the session-name type.
-          com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+          com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
           // The int[] of product keys goes out as a sequence, so an empty array is a zero-length
           // sequence.
           com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.write (_output, productKeys);
@@ -448,7 +448,7 @@ public class _OrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enh
           _output = this._request ("cancelNotBookableOrdersOnTEGoMaster", true);
           com.norrerex.idl.order.OrderRoutingParameterStructHelper.write (_output, orderRoutingStruct);
           // Uses the same session-name helper as getOrderCacheByProductKeyOnTEGoMaster.
-          com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+          com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
           // The ids go through OrderIdStructSequenceHelper from the order package, not a cmiOrder
           // helper.
           com.norrerex.idl.order.OrderIdStructSequenceHelper.write (_output, toBeCancelledOrderStructs);
@@ -1757,7 +1757,7 @@ public class _OrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enh
           // Same operation name as the synchronous call.
           _output = this._request ("getOrderCacheByProductKeyOnTEGoMaster", true);
           com.norrerex.idl.order.OrderRoutingParameterStructHelper.write (_output, orderRoutingStruct);
-          com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+          com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
           com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.write (_output, productKeys);
           // Returns right after the handoff.
           _input = this._sendc (_output, ami_handler);
@@ -1792,7 +1792,7 @@ public class _OrderMaintenanceServiceStub extends org.omg.CORBA_2_3.portable.Enh
           // Same operation name as the synchronous call.
           _output = this._request ("cancelNotBookableOrdersOnTEGoMaster", true);
           com.norrerex.idl.order.OrderRoutingParameterStructHelper.write (_output, orderRoutingStruct);
-          com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output, sessionName);
+          com.norrerex.idl.session.TradingSessionNameHelper.write (_output, sessionName);
           com.norrerex.idl.order.OrderIdStructSequenceHelper.write (_output, toBeCancelledOrderStructs);
           // Returns right after the handoff.
           _input = this._sendc (_output, ami_handler);

@@ -8,7 +8,7 @@ import com.norrerex.exceptions.SystemException;
 import com.norrerex.idl.cmiOrder.OrderIdStruct;
 import com.norrerex.idl.cmiOrder.OrderIdStructHelper;
 import com.norrerex.idl.cmiOrder.OrderStruct;
-import com.norrerex.idl.cmiOrder.OriginTypeSequenceHelper;
+import com.norrerex.idl.user.OriginTypeSequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductKeysStruct;
 import com.norrerex.idl.cmiTraderActivity.ActivityHistoryStruct;
 import com.norrerex.idl.cmiUser.ExchangeFirmStruct;
@@ -279,7 +279,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
             // sessionName goes through TradingSessionNameHelper rather than write_string, matching
             // its typedef, listed as tk_alias below.
-            com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+            com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
             // The helper writes the whole ProductKeysStruct field by field.
             com.norrerex.idl.cmiProduct.ProductKeysStructHelper.write(_output, productKeys);
@@ -348,7 +348,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                 _output = this._request("getPendingAdjustmentOrdersByClass", true);
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 // classKey uses ClassKeyHelper. Its wire type must match the server's class key
                 // typedef.
@@ -431,7 +431,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                     _output.write_string(userId);
 
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -514,7 +514,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                     _output.write_string(userId);
 
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -604,7 +604,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                     _output.write_string(userId);
 
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 
@@ -695,7 +695,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -1510,7 +1510,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                      _output = this._request("getAssociatedOrders", true);
                      com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
                      _output.write_string(requestingUserId);
-                     com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                     com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                      com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                      // The order id is written last.
                      OrderIdStructHelper.write(_output, orderId);
@@ -1588,11 +1588,11 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                  {
                      _output = this._request("getOrdersByOrderTypeAndClass", true);
                      com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
-                     com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                     com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                      com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                      _output.write_string(requestingUserId);
                      // exchanges goes out as a sequence of strings, prefixed by its length.
-                     com.norrerex.idl.cmiUser.ExchangeSequenceHelper.write(_output, exchanges);
+                     com.norrerex.idl.user.ExchangeSequenceHelper.write(_output, exchanges);
                      // orderTypes is a char array written through OriginTypeSequenceHelper, so
                      // that helper sets its element encoding.
                      OriginTypeSequenceHelper.write(_output, orderTypes);
@@ -1673,11 +1673,11 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                   {
                       _output = this._request("getOrdersByOrderTypeAndProduct", true);
                       com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
-                      com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                      com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                       // This position holds a product key, where the class form has a class key.
                       com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                       _output.write_string(requestingUserId);
-                      com.norrerex.idl.cmiUser.ExchangeSequenceHelper.write(_output, exchanges);
+                      com.norrerex.idl.user.ExchangeSequenceHelper.write(_output, exchanges);
                       OriginTypeSequenceHelper.write(_output, orderTypes);
                       com.norrerex.idl.cmiUtil.OrderFlowDirectionHelper.write(_output, orderFlowDirection);
 
@@ -1824,7 +1824,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -1904,7 +1904,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
             {
                 _output = this._request("markMessageAsRead", true);
                 _output.write_string(userId);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                 // The type table lists messageId as tk_alias. The server reads it through the same
                 // identifier typedef.
@@ -2099,7 +2099,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ProductKeysStructHelper.write(_output, productKeys);
 
@@ -2144,7 +2144,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 
@@ -2189,7 +2189,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 _output.write_string(userId);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -2235,7 +2235,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                     _output.write_string(userId);
 
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -2283,7 +2283,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                     _output.write_string(userId);
 
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 
@@ -2328,7 +2328,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -2780,7 +2780,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                         _output = this._request("getAssociatedOrders", true);
                         com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
                         _output.write_string(requestingUserId);
-                        com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                        com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                         com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                         OrderIdStructHelper.write(_output, orderId);
 
@@ -2815,10 +2815,10 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                 {
                     _output = this._request("getOrdersByOrderTypeAndClass", true);
                     com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
                     _output.write_string(requestingUserId);
-                    com.norrerex.idl.cmiUser.ExchangeSequenceHelper.write(_output, exchanges);
+                    com.norrerex.idl.user.ExchangeSequenceHelper.write(_output, exchanges);
                     OriginTypeSequenceHelper.write(_output, orderTypes);
                     com.norrerex.idl.cmiUtil.OrderFlowDirectionHelper.write(_output, orderFlowDirection);
 
@@ -2859,10 +2859,10 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                 {
                     _output = this._request("getOrdersByOrderTypeAndProduct", true);
                     com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
-                    com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                    com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                     com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                     _output.write_string(requestingUserId);
-                    com.norrerex.idl.cmiUser.ExchangeSequenceHelper.write(_output, exchanges);
+                    com.norrerex.idl.user.ExchangeSequenceHelper.write(_output, exchanges);
                     OriginTypeSequenceHelper.write(_output, orderTypes);
                     com.norrerex.idl.cmiUtil.OrderFlowDirectionHelper.write(_output, orderFlowDirection);
 
@@ -2942,7 +2942,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
 
                 com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
 
@@ -2984,7 +2984,7 @@ public class _OrderQueryServiceStub extends EnhancedObjectImpl
                    {
                        _output = this._request("markMessageAsRead", true);
                        _output.write_string(userId);
-                       com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+                       com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
                        com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output, productKey);
                        com.norrerex.idl.cmiUtil.IdentifierHelper.write(_output, messageId);
 

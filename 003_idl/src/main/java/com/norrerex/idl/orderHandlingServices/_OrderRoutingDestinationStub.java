@@ -703,7 +703,7 @@ public class _OrderRoutingDestinationStub extends EnhancedObjectImpl implements 
 		// productKeys and sessionName go through their alias helpers rather than raw sequence or
 		// string writes. The type table records both as tk_alias.
 		com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.write(_output, productKeys);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 		com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output, underlyingOrderId);
 		_output.write_long(unfilledShippedQuantity);
 		_output.write_long(filledShippedQuantity);
@@ -1122,7 +1122,7 @@ public class _OrderRoutingDestinationStub extends EnhancedObjectImpl implements 
 		_output = this._request("acceptAutoLinkReturnedRemainder", true);
 		com.norrerex.idl.order.OrderRoutingParameterStructHelper.write(_output, orderRoutingStruct);
 		com.norrerex.idl.cmiProduct.ProductKeySequenceHelper.write(_output, productKeys);
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 		com.norrerex.idl.cmiOrder.OrderIdStructHelper.write(_output, underlyingOrderId);
 		_output.write_long(unfilledShippedQuantity);
 		_output.write_long(filledShippedQuantity);

@@ -60,6 +60,7 @@ return;
 				// throws NullPointerException.
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = _invoke(_output);
 return;
@@ -102,6 +103,7 @@ return;
 		_output = _request("queryActivityTradeHistory_excep", false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 		_input = _invoke(_output);
 return;

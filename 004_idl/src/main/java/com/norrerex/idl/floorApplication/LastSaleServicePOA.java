@@ -11,7 +11,7 @@ import com.norrerex.exceptions.NotFoundExceptionHelper;
 import com.norrerex.exceptions.SystemException;
 import com.norrerex.exceptions.SystemExceptionHelper;
 import com.norrerex.idl.cmiProduct.ClassKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUtil.QueueActionHelper;
 import com.norrerex.idl.consumers.TickerConsumerHelper;
 

@@ -281,7 +281,7 @@ public abstract class ManualReportingServicePOA extends org.omg.PortableServer.S
 
        case 5: // floorApplication/ManualReportingService/getRecapForProduct
        {
-         String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read (in);
+         String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read (in);
          int theKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read (in);
          try 
              {

@@ -52,7 +52,7 @@ public abstract class ProductQueryV2POA
 				// Arguments are read in IDL declaration order: symbol first, then product type.
 				// Swapping the reads would misparse the request. The reads sit outside the try, so
 				// a failure here never produces a user exception reply.
-				reportingClassSymbol = com.norrerex.idl.cmiProduct.SymbolHelper.read(input);
+				reportingClassSymbol = com.norrerex.idl.product.SymbolHelper.read(input);
 
 				short type = (short)0;
 				type = com.norrerex.idl.cmiProduct.ProductTypeHelper.read(input);

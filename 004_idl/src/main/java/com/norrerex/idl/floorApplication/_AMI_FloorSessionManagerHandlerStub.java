@@ -71,6 +71,7 @@ public class _AMI_FloorSessionManagerHandlerStub
 					// marshaled_exception throws NullPointerException before _invoke.
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -131,6 +132,7 @@ public class _AMI_FloorSessionManagerHandlerStub
 					_output = this._request( "getOrderManagementService_excep", false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -189,6 +191,7 @@ public class _AMI_FloorSessionManagerHandlerStub
 					_output = this._request( "getParOrderManagementService_excep", false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;
@@ -247,6 +250,7 @@ public class _AMI_FloorSessionManagerHandlerStub
 					_output = this._request( "getActivityService_excep", false);
 					_output.write_boolean(excep_holder.is_system_exception);
 					_output.write_boolean(excep_holder.byte_order);
+					_output.write_ulong(excep_holder.marshaled_exception.length);
 					_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 					_input = this._invoke(_output);
 					return;

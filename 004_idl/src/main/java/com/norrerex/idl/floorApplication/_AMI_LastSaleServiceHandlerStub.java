@@ -82,6 +82,7 @@ public class _AMI_LastSaleServiceHandlerStub extends EnhancedObjectImpl implemen
 				// marshaled_exception throws before _invoke is reached.
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				
@@ -147,6 +148,7 @@ public class _AMI_LastSaleServiceHandlerStub extends EnhancedObjectImpl implemen
 				_output = this._request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				

@@ -91,6 +91,7 @@ public class _AMI_ManualReportingServiceHandlerStub extends EnhancedObjectImpl i
 				// before _invoke.
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				
@@ -156,6 +157,7 @@ public class _AMI_ManualReportingServiceHandlerStub extends EnhancedObjectImpl i
 				_output = this._request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				
@@ -221,6 +223,7 @@ public class _AMI_ManualReportingServiceHandlerStub extends EnhancedObjectImpl i
 				_output = this._request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				
@@ -289,6 +292,7 @@ public class _AMI_ManualReportingServiceHandlerStub extends EnhancedObjectImpl i
 				_output = this._request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				
@@ -357,6 +361,7 @@ public class _AMI_ManualReportingServiceHandlerStub extends EnhancedObjectImpl i
 				_output = this._request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				
@@ -424,6 +429,7 @@ public class _AMI_ManualReportingServiceHandlerStub extends EnhancedObjectImpl i
 				_output = this._request(_opName, false);
 				_output.write_boolean(excep_holder.is_system_exception);
 				_output.write_boolean(excep_holder.byte_order);
+				_output.write_ulong(excep_holder.marshaled_exception.length);
 				_output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 				_input = this._invoke(_output);
 				

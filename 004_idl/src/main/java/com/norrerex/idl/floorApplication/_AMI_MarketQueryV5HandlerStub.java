@@ -92,6 +92,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
                     // Writes the whole array from offset 0. An empty array writes no octets.
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -147,6 +148,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeCurrentMarketByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -201,6 +203,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("subscribeTickerByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -255,6 +258,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeTickerByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -309,6 +313,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("subscribeRecapByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -361,6 +366,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeRecapByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -414,6 +420,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("subscribeNBBOByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -467,6 +474,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeNBBOByProduct_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -588,6 +596,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("subscribeCurrentMarket_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -641,6 +650,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeCurrentMarket_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -694,6 +704,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("subscribeTicker_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -746,6 +757,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeTicker_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -799,6 +811,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("subscribeRecap_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -852,6 +865,7 @@ public class _AMI_MarketQueryV5HandlerStub
                     _output = this._request ("unsubscribeRecap_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;

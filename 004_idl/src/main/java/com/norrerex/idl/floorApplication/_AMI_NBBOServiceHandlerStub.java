@@ -73,6 +73,7 @@ public class _AMI_NBBOServiceHandlerStub
                     // into the new stream.
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;
@@ -127,6 +128,7 @@ public class _AMI_NBBOServiceHandlerStub
                     _output = this._request ("unsubscribeNBBO_excep", false);
                     _output.write_boolean(excep_holder.is_system_exception);
                     _output.write_boolean(excep_holder.byte_order);
+                    _output.write_ulong(excep_holder.marshaled_exception.length);
                     _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                     _input = this._invoke (_output);
                     return;

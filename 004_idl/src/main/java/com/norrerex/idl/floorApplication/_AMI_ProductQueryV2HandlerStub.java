@@ -97,6 +97,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 						// The exception bytes are copied as already marshaled, not re-encoded
 						// here. If marshaled_exception is null, .length throws
 						// NullPointerException before anything is sent.
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -195,6 +196,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -249,6 +251,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -304,6 +307,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -359,6 +363,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -414,6 +419,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -468,6 +474,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -522,6 +529,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -577,6 +585,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -631,6 +640,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -686,6 +696,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -740,6 +751,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -794,6 +806,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -848,6 +861,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -902,6 +916,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					
@@ -957,6 +972,7 @@ public class _AMI_ProductQueryV2HandlerStub extends org.omg.CORBA_2_3.portable.E
 					
 						_output.write_boolean (excep_holder.is_system_exception);
 						_output.write_boolean (excep_holder.byte_order);
+						_output.write_ulong (excep_holder.marshaled_exception.length);
 						_output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 						_input = this._invoke (_output);
 					

@@ -54,6 +54,7 @@ public class _AMI_UserAccessFloorHandlerStub
 			// sent.
 			_output.write_boolean(excep_holder.is_system_exception);
 			_output.write_boolean(excep_holder.byte_order);
+			_output.write_ulong(excep_holder.marshaled_exception.length);
 			_output.write_octet_array(excep_holder.marshaled_exception,0, excep_holder.marshaled_exception.length);
 			_input = this._invoke(_output);
 			return;

@@ -35,7 +35,7 @@ public class _LastSaleServiceStub
 			_output = this._request( "subscribeLastSaleByClass", true);
 			// Arguments go out in IDL order: session name, class key, listener, queue action. The
 			// receiver reads them by position, so reordering these writes corrupts the request.
-			com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+			com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 			com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 			// The listener is sent as an object reference, not as a copy of its state.
 			com.norrerex.idl.consumers.TickerConsumerHelper.write(_output, clientListener);
@@ -80,7 +80,7 @@ public class _LastSaleServiceStub
 		try {
 			// Same arguments as subscribe, without actionOnQueue.
 			_output = this._request( "unsubscribeLastSaleByClass", true);
-			com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+			com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 			com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 			com.norrerex.idl.consumers.TickerConsumerHelper.write(_output, clientListener);
 			_input = this._invoke(_output);
@@ -121,7 +121,7 @@ public class _LastSaleServiceStub
 			// The wire operation stays subscribeLastSaleByClass. ami_handler goes to _sendc and is
 			// not marshaled into the request.
 			_output = this._request( "subscribeLastSaleByClass", true);
-			com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+			com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 			com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 			com.norrerex.idl.consumers.TickerConsumerHelper.write(_output, clientListener);
 			com.norrerex.idl.cmiUtil.QueueActionHelper.write(_output, actionOnQueue);
@@ -147,7 +147,7 @@ public class _LastSaleServiceStub
 		while(true){
 		try {
 			_output = this._request( "unsubscribeLastSaleByClass", true);
-			com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output, sessionName);
+			com.norrerex.idl.session.TradingSessionNameHelper.write(_output, sessionName);
 			com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output, classKey);
 			com.norrerex.idl.consumers.TickerConsumerHelper.write(_output, clientListener);
 			_input = this._sendc(_output, ami_handler);

@@ -280,7 +280,7 @@ public class _ManualReportingServiceStub extends org.omg.CORBA_2_3.portable.Enha
 				// Both arguments go through alias helpers here. That is why __parameterTypes lists
 				// tk_alias twice for this operation.
 				_output = _request("getRecapForProduct", true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,theKey);
 				_input = _invoke(_output);
 				com.norrerex.idl.cmiMarketData.ClassRecapStructV5 _result = com.norrerex.idl.cmiMarketData.ClassRecapStructV5Helper.read(_input);
@@ -474,7 +474,7 @@ public class _ManualReportingServiceStub extends org.omg.CORBA_2_3.portable.Enha
 		{
 			try { 
 				_output = _request("getRecapForProduct", true);
-				com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,sessionName);
+				com.norrerex.idl.session.TradingSessionNameHelper.write(_output,sessionName);
 				com.norrerex.idl.cmiProduct.ProductKeyHelper.write(_output,theKey);
 				_input = _sendc(_output,ami_handler);
 				return;

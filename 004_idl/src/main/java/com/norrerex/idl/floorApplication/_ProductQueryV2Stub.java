@@ -16,7 +16,7 @@ import com.norrerex.idl.cmiProduct.ProductStructHelper;
 import com.norrerex.idl.cmiProduct.ProductStructSequenceHelper;
 import com.norrerex.idl.cmiProduct.ProductTypeHelper;
 import com.norrerex.idl.cmiProduct.ProductTypeStructSequenceHelper;
-import com.norrerex.idl.cmiProduct.SymbolHelper;
+import com.norrerex.idl.product.SymbolHelper;
 import com.norrerex.idl.cmiStrategy.StrategyStructHelper;
 import com.norrerex.idl.cmiStrategy.StrategyStructSequenceHelper;
 

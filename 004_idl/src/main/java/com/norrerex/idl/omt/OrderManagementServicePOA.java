@@ -112,7 +112,7 @@ public abstract class OrderManagementServicePOA extends org.omg.PortableServer.S
             
             case 2: {
                 // getCurrentMarketQuoteForProduct
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
                 int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
                 try {
                     com.norrerex.idl.marketData.InternalCurrentMarketStruct _result = getCurrentMarketQuoteForProduct(sessionName, productKey);
@@ -307,7 +307,7 @@ public abstract class OrderManagementServicePOA extends org.omg.PortableServer.S
             
             case 9: {
                 // queryOrderHistoryV2
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
                 int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
                 com.norrerex.idl.cmiOrder.OrderIdStruct orderId = com.norrerex.idl.cmiOrder.OrderIdStructHelper.read(input);
                 try {
@@ -468,7 +468,7 @@ public abstract class OrderManagementServicePOA extends org.omg.PortableServer.S
             
             case 14: {
                 // markMessageAsRead
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
                 int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
                 // The message id goes through IdentifierHelper, so it is a Java long, read after
                 // the session name and product key.
@@ -497,7 +497,7 @@ public abstract class OrderManagementServicePOA extends org.omg.PortableServer.S
             
             case 15: {
                 // acceptMessageRoute
-                String sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(input);
+                String sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(input);
                 int productKey = com.norrerex.idl.cmiProduct.ProductKeyHelper.read(input);
                 // The new location is a plain string read between the product key and the message
                 // id. Reordering these reads would misparse the id.

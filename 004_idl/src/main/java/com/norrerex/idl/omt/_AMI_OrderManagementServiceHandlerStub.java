@@ -83,7 +83,8 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // reader.
                     _output.write_boolean (excep_holder.byte_order);
                     // Every byte of `marshaled_exception` is written, from offset 0 to its own
-                    // length. An empty array adds nothing after the two booleans.
+                    // length, after that length, as the skeleton reads it.
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     // All three holder writes sit inside the try. That way a remarshal rewrites
@@ -133,6 +134,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -184,6 +186,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -231,6 +234,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -276,6 +280,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -321,6 +326,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -366,6 +372,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -412,6 +419,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -456,6 +464,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -501,6 +510,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -545,6 +555,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -589,6 +600,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -632,6 +644,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -675,6 +688,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -718,6 +732,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -761,6 +776,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -804,6 +820,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);
@@ -849,6 +866,7 @@ public class _AMI_OrderManagementServiceHandlerStub extends org.omg.CORBA_2_3.po
                     // Write out the contents of the ExceptionHolder
                     _output.write_boolean (excep_holder.is_system_exception);
                     _output.write_boolean (excep_holder.byte_order);
+                    _output.write_ulong (excep_holder.marshaled_exception.length);
                     _output.write_octet_array (excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
                     _input = this._invoke (_output);

@@ -63,6 +63,8 @@ public class _AMI_UserAccessOMTHandlerStub
 
 			    _output.write_boolean(excep_holder.byte_order);
 
+			    _output.write_ulong(excep_holder.marshaled_exception.length);
+
 			    _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
 
 			    _input = _invoke (_output);

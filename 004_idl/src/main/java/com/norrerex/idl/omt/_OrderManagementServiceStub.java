@@ -155,7 +155,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
                 org.omg.CORBA.portable.OutputStream _output = this._request ("getCurrentMarketQuoteForProduct", true);
                 // The session name goes through TradingSessionNameHelper rather than write_string,
                 // which is why its parameter type is listed as "tk_alias".
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 _input = this._invoke(_output);
                 // The result must be unmarshaled here, inside the try block. Once return leaves
@@ -489,7 +489,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("queryOrderHistoryV2", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 com.norrerex.idl.cmiOrder.OrderIdStructHelper.write (_output,orderId);
                 _input = this._invoke(_output);
@@ -745,7 +745,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("markMessageAsRead", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 com.norrerex.idl.cmiUtil.IdentifierHelper.write (_output,messageId);
                 _input = this._invoke(_output);
@@ -792,7 +792,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("acceptMessageRoute", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 _output.write_string(newLocation);
                 com.norrerex.idl.cmiUtil.IdentifierHelper.write (_output,messageId);
@@ -1017,7 +1017,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("getCurrentMarketQuoteForProduct", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 _input = this._sendc(_output, ami_handler);
                 return;
@@ -1250,7 +1250,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("queryOrderHistoryV2", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 com.norrerex.idl.cmiOrder.OrderIdStructHelper.write (_output,orderId);
                 _input = this._sendc(_output, ami_handler);
@@ -1421,7 +1421,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("markMessageAsRead", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 com.norrerex.idl.cmiUtil.IdentifierHelper.write (_output,messageId);
                 _input = this._sendc(_output, ami_handler);
@@ -1455,7 +1455,7 @@ public class _OrderManagementServiceStub extends EnhancedObjectImpl implements c
             try
             {
                 org.omg.CORBA.portable.OutputStream _output = this._request ("acceptMessageRoute", true);
-                com.norrerex.idl.cmiSession.TradingSessionNameHelper.write (_output,sessionName);
+                com.norrerex.idl.session.TradingSessionNameHelper.write (_output,sessionName);
                 com.norrerex.idl.cmiProduct.ProductKeyHelper.write (_output,productKey);
                 _output.write_string(newLocation);
                 com.norrerex.idl.cmiUtil.IdentifierHelper.write (_output,messageId);

@@ -99,6 +99,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 // Third field: the raw exception bytes, written from offset 0 for the full array
                 // length. A null holder or a null byte array throws NullPointerException here; it
                 // is not caught, so it leaves the method after the finally block runs.
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 // On a RemarshalException the loop writes all three fields again into a new
                 // stream, so the holder must not be changed while a call is in progress.
@@ -157,6 +158,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("subscribeParOrdersForManualHandling_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -213,6 +215,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("unSubscribeParOrdersForManualHandling_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -268,6 +271,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("publishAllParMessagesForDestination_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -323,6 +327,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptManualCancelReport_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -379,6 +384,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptManualFillReportV2_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -434,6 +440,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptPrintRequest_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -490,6 +497,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptManualOrderReturn_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -545,6 +553,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptVolumeChange_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -601,6 +610,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptPrintCancel_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -656,6 +666,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptPrintCancelReplace_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -711,6 +722,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptManualFillTimeout_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -766,6 +778,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("acceptManualOrderReturnTimeout_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -821,6 +834,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("registerUser_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -876,6 +890,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("unRegisterUser_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -931,6 +946,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("setParUserPreferences_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -987,6 +1003,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("removeParUserPreference_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1047,6 +1064,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("getAllParUserPreferences_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1105,6 +1123,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("getParUserPreferences_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1160,6 +1179,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("removeParUserPreferencesByPrefix_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1217,6 +1237,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("getAllParSystemPreferences_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;
@@ -1274,6 +1295,7 @@ public class _AMI_ParOrderManagementServiceHandlerStub extends EnhancedObjectImp
                 _output = this._request("getParSystemPreferencesByPrefix_excep" , false);
                 _output.write_boolean(excep_holder.is_system_exception);
                 _output.write_boolean(excep_holder.byte_order);
+                _output.write_ulong(excep_holder.marshaled_exception.length);
                 _output.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _input = this._invoke(_output);
                 return;

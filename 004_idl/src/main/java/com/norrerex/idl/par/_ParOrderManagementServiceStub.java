@@ -19,7 +19,7 @@ import com.norrerex.exceptions.TransactionFailedExceptionHelper;
 import com.norrerex.idl.cmiOrder.OrderIdStruct;
 import com.norrerex.idl.cmiOrder.OrderIdStructHelper;
 import com.norrerex.idl.cmiProduct.ProductKeyHelper;
-import com.norrerex.idl.cmiSession.TradingSessionNameHelper;
+import com.norrerex.idl.session.TradingSessionNameHelper;
 import com.norrerex.idl.cmiUser.PreferenceStruct;
 import com.norrerex.idl.cmiUser.PreferenceStructSequenceHelper;
 import com.norrerex.idl.cmiUtil.LongSequenceHelper;

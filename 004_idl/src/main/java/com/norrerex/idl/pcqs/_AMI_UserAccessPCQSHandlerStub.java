@@ -55,6 +55,7 @@ public class _AMI_UserAccessPCQSHandlerStub extends EnhancedObjectImpl implement
                 // marshaled_exception must be non-null.
                 _request.write_boolean(excep_holder.is_system_exception);
                 _request.write_boolean(excep_holder.byte_order);
+                _request.write_ulong(excep_holder.marshaled_exception.length);
                 _request.write_octet_array(excep_holder.marshaled_exception, 0, excep_holder.marshaled_exception.length);
                 _replyStream = _invoke(_request);
                 return;

@@ -66,14 +66,14 @@ public class AgentRegistrationStructHelper implements Helper
 	public static AgentRegistrationStruct read(org.omg.CORBA.portable.InputStream _input )
 	{
 		AgentRegistrationStruct _result = new AgentRegistrationStruct();
-		_result.sessionName = com.norrerex.idl.cmiSession.TradingSessionNameHelper.read(_input);
+		_result.sessionName = com.norrerex.idl.session.TradingSessionNameHelper.read(_input);
 		_result.agentId = _input.read_string();
 		_result.classKey = com.norrerex.idl.cmiProduct.ClassKeyHelper.read(_input);
 		return _result;
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream _output, AgentRegistrationStruct _s )
 	{
-		com.norrerex.idl.cmiSession.TradingSessionNameHelper.write(_output,_s.sessionName);
+		com.norrerex.idl.session.TradingSessionNameHelper.write(_output,_s.sessionName);
 		_output.write_string(_s.agentId);
 		com.norrerex.idl.cmiProduct.ClassKeyHelper.write(_output,_s.classKey);
 	}
@@ -97,7 +97,7 @@ public class AgentRegistrationStructHelper implements Helper
 			_nestedCall = true;
 				org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[3];
 				org.omg.CORBA.TypeCode _tcOf_members0 = null;
-				_tcOf_members0 = com.norrerex.idl.cmiSession.TradingSessionNameHelper.type ();
+				_tcOf_members0 = com.norrerex.idl.session.TradingSessionNameHelper.type ();
 				_members[0] = new org.omg.CORBA.StructMember(
 					"sessionName",
 					_tcOf_members0,

@@ -1,0 +1,10 @@
+package com.norrerex.exceptions;
+
+public final class SystemException extends org.omg.CORBA.UserException implements org.omg.CORBA.portable.IDLEntity
+{
+    public SystemException ()
+    {
+        super(SystemExceptionHelper.id());
+    } // ctor
+
+} // SystemException

@@ -1,0 +1,8 @@
+package com.norrerex.idl.clientCallbackServices;
+
+/**
+ * Holds the operations that the parts call on this interface. They call none, so it is empty.
+ */
+public interface HeartBeatConsumerOperations
+{
+}

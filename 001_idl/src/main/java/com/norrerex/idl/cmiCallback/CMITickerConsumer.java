@@ -1,0 +1,10 @@
+package com.norrerex.idl.cmiCallback;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Client callback object. The parts only pass it along as a subscription listener.
+ */
+public interface CMITickerConsumer extends IDLEntity, CMITickerConsumerOperations, org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,10 @@
+package com.norrerex.idl.cmiCallbackV2;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Client callback object. The parts only pass it along as a subscription listener.
+ */
+public interface CMICurrentMarketConsumer extends IDLEntity, CMICurrentMarketConsumerOperations, org.omg.CORBA.Object
+{
+}

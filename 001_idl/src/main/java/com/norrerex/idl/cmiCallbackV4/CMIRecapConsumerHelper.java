@@ -1,0 +1,83 @@
+package com.norrerex.idl.cmiCallbackV4;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Helper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public class CMIRecapConsumerHelper implements Helper {
+    private static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public java.lang.Object read_Object(InputStream istream) {
+        return (java.lang.Object) read(istream);
+    }
+
+    public void write_Object(OutputStream ostream, java.lang.Object obj) {
+        if (obj instanceof CMIRecapConsumer)
+            write(ostream, (CMIRecapConsumer) obj);
+    }
+
+    public String get_id() {
+        return id();
+    }
+
+    public TypeCode get_type() {
+        return type();
+    }
+
+    private static TypeCode _type = null;
+
+    public synchronized static TypeCode type() {
+        if (_type == null)
+            _type = _orb().create_interface_tc(id(), "CMIRecapConsumer");
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:cmiCallbackV4/CMIRecapConsumer:1.0";
+    }
+
+    public static CMIRecapConsumer read(InputStream istream) {
+        return unchecked_narrow(istream.read_Object());
+    }
+
+    public static void write(OutputStream ostream, CMIRecapConsumer value) {
+        ostream.write_Object(value);
+    }
+
+    public static CMIRecapConsumer narrow(org.omg.CORBA.Object object) {
+        if (object == null) return null;
+        if (object instanceof CMIRecapConsumer) return (CMIRecapConsumer) object;
+        ObjectImpl objImpl = null;
+        if (object instanceof ObjectImpl)
+            objImpl = (ObjectImpl) object;
+        if (objImpl != null)
+            if (objImpl._is_a(id())) {
+                _CMIRecapConsumerStub stub = new _CMIRecapConsumerStub();
+                stub._set_delegate(objImpl._get_delegate());
+                return stub;
+            }
+        throw new BAD_PARAM("Cannot narrow Object to type: " + "IDL:cmiCallbackV4/CMIRecapConsumer:1.0");
+    }
+
+    /**
+     * Same as narrow without the _is_a check. An object that is not an ObjectImpl yields null.
+     */
+    public static CMIRecapConsumer unchecked_narrow(org.omg.CORBA.Object object) {
+        if (object == null) return null;
+        if (object instanceof CMIRecapConsumer) return (CMIRecapConsumer) object;
+        ObjectImpl objImpl = null;
+        if (object instanceof ObjectImpl)
+            objImpl = (ObjectImpl) object;
+        if (objImpl != null) {
+            _CMIRecapConsumerStub stub = new _CMIRecapConsumerStub();
+            stub._set_delegate(objImpl._get_delegate());
+            return stub;
+        }
+        return null;
+    }
+}

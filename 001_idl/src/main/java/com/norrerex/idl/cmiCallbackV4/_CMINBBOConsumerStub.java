@@ -1,0 +1,41 @@
+package com.norrerex.idl.cmiCallbackV4;
+
+import org.omg.CORBA_2_3.portable.EnhancedObjectImpl;
+
+public class _CMINBBOConsumerStub
+	extends EnhancedObjectImpl
+	implements com.norrerex.idl.cmiCallbackV4.CMINBBOConsumer
+{
+
+	public String[] _ids()
+	{
+		return __ids;
+	}
+	private static String[] __ids = {
+		"IDL:cmiCallbackV4/CMINBBOConsumer:1.0"
+	};
+	public static String[] _getOperations()
+	{
+		return __operations;
+	}
+	private static String[] __operations =
+	{
+	};
+
+	public static String[] _getParameterNames()
+	{
+		return __parameterNames;
+	}
+	public static String[] _getParameterTypes()
+	{
+		return __parameterTypes;
+	}
+
+	private static String[] __parameterNames =
+	{
+	};
+	private static String[] __parameterTypes =
+	{
+	};
+
+}

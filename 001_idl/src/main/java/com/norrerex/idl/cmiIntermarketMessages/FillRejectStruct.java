@@ -1,0 +1,12 @@
+package com.norrerex.idl.cmiIntermarketMessages;
+
+/**
+ * The code reads and writes none of this struct's members, so it declares none.
+ */
+public final class FillRejectStruct implements org.omg.CORBA.portable.IDLEntity
+{
+    public FillRejectStruct ()
+    {
+    } // ctor
+
+} // FillRejectStruct

@@ -1,0 +1,12 @@
+package com.norrerex.idl.cmiMarketData;
+
+/**
+ * The code reads and writes none of this struct's members, so it declares none.
+ */
+public final class CurrentMarketStruct implements org.omg.CORBA.portable.IDLEntity
+{
+    public CurrentMarketStruct ()
+    {
+    } // ctor
+
+} // CurrentMarketStruct

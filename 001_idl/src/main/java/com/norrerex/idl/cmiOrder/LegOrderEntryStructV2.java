@@ -1,0 +1,12 @@
+package com.norrerex.idl.cmiOrder;
+
+/**
+ * Nothing in the code reads, writes or describes a member of this struct, so it declares none.
+ */
+public final class LegOrderEntryStructV2 implements org.omg.CORBA.portable.IDLEntity
+{
+    public LegOrderEntryStructV2 () 
+    {
+    } // ctor
+
+} // LegOrderEntryStructV2

@@ -1,0 +1,12 @@
+package com.norrerex.idl.cmiOrder;
+
+/**
+ * Nothing in the code reads, writes or describes a member of this struct, so it declares none.
+ */
+public final class OrderIdStruct implements org.omg.CORBA.portable.IDLEntity
+{
+    public OrderIdStruct () 
+    {
+    } // ctor
+
+} // OrderIdStruct

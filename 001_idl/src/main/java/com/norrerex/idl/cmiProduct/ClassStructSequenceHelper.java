@@ -1,0 +1,86 @@
+package com.norrerex.idl.cmiProduct;
+
+public class ClassStructSequenceHelper implements org.omg.CORBA.portable.Helper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert(org.omg.CORBA.Any a, ClassStruct[] that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write( out, that );
+        a.read_value(out.create_input_stream(),type());
+    }
+
+    public static ClassStruct[] extract(org.omg.CORBA.Any a)
+    {
+        if(!a.type().equivalent(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + a.type().toString() + " expecting " + type().toString());
+        return read( a.create_input_stream() );
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+    public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+    {
+        return read(_in);
+    }
+
+    public void write_Object (org.omg.CORBA.portable.OutputStream _out, java.lang.Object _o)
+    {
+        if( _o instanceof ClassStruct [])
+            write (_out, (ClassStruct [])_o);
+    }
+
+    public synchronized static org.omg.CORBA.TypeCode type()
+    {
+        if( _type == null)
+        {
+            _type = _orb().create_alias_tc( id(), "ClassStructSequence",
+                _orb().create_sequence_tc(0, ClassStructHelper.type())
+            );
+        }
+
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:cmiProduct/ClassStructSequence:1.0";
+    }
+
+    public static ClassStruct[] read (org.omg.CORBA.portable.InputStream istream)
+    {
+        ClassStruct value[] = EMPTY_ARRAY;
+        int len = istream.read_ulong();
+        if( len != 0)
+        {
+            value = new ClassStruct[len];
+            for (int i = 0; i < value.length; i++)
+                value[i] = ClassStructHelper.read( istream );
+        }
+        return value;
+    }
+
+    private static final ClassStruct[] EMPTY_ARRAY = new ClassStruct[0];
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, ClassStruct[] value)
+    {
+        ostream.write_ulong(value.length);
+        for (int i = 0; i < value.length; i++)
+            ClassStructHelper.write( ostream, value[i] );
+    }
+
+}

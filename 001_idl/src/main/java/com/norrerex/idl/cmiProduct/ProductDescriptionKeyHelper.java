@@ -1,0 +1,75 @@
+package com.norrerex.idl.cmiProduct;
+
+public class ProductDescriptionKeyHelper implements org.omg.CORBA.portable.Helper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert(org.omg.CORBA.Any a, int that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write( out, that );
+        a.read_value(out.create_input_stream(),type());
+    }
+
+    public static int extract(org.omg.CORBA.Any a)
+    {
+        if(!a.type().equivalent(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + a.type().toString() + " expecting " + type().toString());
+        return read( a.create_input_stream() );
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+    public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+    {
+        int tempVal = read(_in);
+        Object tempObj = java.lang.Integer.valueOf(tempVal);
+        return tempObj;
+    }
+
+    public void write_Object (org.omg.CORBA.portable.OutputStream _out, java.lang.Object _o)
+    {
+        if( _o instanceof java.lang.Integer)
+            write(_out, ((java.lang.Integer)_o).intValue());
+    }
+
+    public static int read (org.omg.CORBA.portable.InputStream input)
+    {
+        int result = 0;
+        result = input.read_long();
+        return result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream output, int value)
+    {
+        output.write_long(value);
+    }
+
+    public synchronized static org.omg.CORBA.TypeCode type()
+    {
+        if( _type == null )
+        {
+            _type = _orb().create_alias_tc( id(), "ProductDescriptionKey", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long) );
+        }
+
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:cmiProduct/ProductDescriptionKey:1.0";
+    }
+}

@@ -1,0 +1,12 @@
+package com.norrerex.idl.cmiQuote;
+
+/**
+ * Nothing in the code reads, writes or describes a member of this struct, so it declares none.
+ */
+public final class UserQuoteRiskManagementProfileStruct implements org.omg.CORBA.portable.IDLEntity
+{
+    public UserQuoteRiskManagementProfileStruct () 
+    {
+    } // ctor
+
+} // UserQuoteRiskManagementProfileStruct

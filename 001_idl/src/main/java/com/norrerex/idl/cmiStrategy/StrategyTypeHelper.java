@@ -1,0 +1,74 @@
+package com.norrerex.idl.cmiStrategy;
+
+public class StrategyTypeHelper implements org.omg.CORBA.portable.Helper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert(org.omg.CORBA.Any a, short that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write( out, that );
+        a.read_value(out.create_input_stream(),type());
+    }
+
+    public static short extract(org.omg.CORBA.Any a)
+    {
+        if(!a.type().equivalent(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + a.type().toString() + " expecting " + type().toString());
+        return read( a.create_input_stream() );
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+    public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+    {
+        short tempVal = read(_in);
+        return java.lang.Short.valueOf(tempVal);
+    }
+
+    public void write_Object (org.omg.CORBA.portable.OutputStream _out, java.lang.Object _o)
+    {
+        if( _o instanceof java.lang.Short)
+            write(_out, ((java.lang.Short)_o).shortValue());
+    }
+
+    public static short read (org.omg.CORBA.portable.InputStream input)
+    {
+        short result = (short)0;
+        result = input.read_short();
+        return result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream output, short value)
+    {
+        output.write_short(value);
+    }
+
+    public synchronized static org.omg.CORBA.TypeCode type()
+    {
+        if( _type == null )
+        {
+            _type = _orb().create_alias_tc( id(), "StrategyType", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_short) );
+        }
+
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:cmiStrategy/StrategyType:1.0";
+    }
+}

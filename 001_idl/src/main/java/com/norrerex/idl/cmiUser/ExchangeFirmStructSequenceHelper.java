@@ -1,0 +1,86 @@
+package com.norrerex.idl.cmiUser;
+
+public class ExchangeFirmStructSequenceHelper implements org.omg.CORBA.portable.Helper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert(org.omg.CORBA.Any a, ExchangeFirmStruct[] that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write( out, that );
+        a.read_value(out.create_input_stream(),type());
+    }
+
+    public static ExchangeFirmStruct[] extract(org.omg.CORBA.Any a)
+    {
+        if(!a.type().equivalent(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + a.type().toString() + " expecting " + type().toString());
+        return read( a.create_input_stream() );
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+    public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+    {
+        return read(_in);
+    }
+
+    public void write_Object (org.omg.CORBA.portable.OutputStream _out, java.lang.Object _o)
+    {
+        if( _o instanceof ExchangeFirmStruct [])
+            write (_out, (ExchangeFirmStruct [])_o);
+    }
+
+    public synchronized static org.omg.CORBA.TypeCode type()
+    {
+        if( _type == null)
+        {
+            _type = _orb().create_alias_tc( id(), "ExchangeFirmStructSequence",
+                _orb().create_sequence_tc(0, com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.type())
+            );
+        }
+
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:cmiUser/ExchangeFirmStructSequence:1.0";
+    }
+
+    public static ExchangeFirmStruct[] read (org.omg.CORBA.portable.InputStream istream)
+    {
+        ExchangeFirmStruct value[] = EMPTY_ARRAY;
+        int len = istream.read_ulong();
+        if( len != 0)
+        {
+            value = new ExchangeFirmStruct[len];
+            for (int i = 0; i < value.length; i++)
+                value[i] = com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.read( istream );
+        }
+        return value;
+    }
+
+    private static final ExchangeFirmStruct[] EMPTY_ARRAY = new ExchangeFirmStruct[0];
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, ExchangeFirmStruct[] value)
+    {
+        ostream.write_ulong(value.length);
+        for (int i = 0; i < value.length; i++)
+            com.norrerex.idl.cmiUser.ExchangeFirmStructHelper.write( ostream, value[i] );
+    }
+
+}

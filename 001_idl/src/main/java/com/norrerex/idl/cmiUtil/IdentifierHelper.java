@@ -1,0 +1,74 @@
+package com.norrerex.idl.cmiUtil;
+
+public class IdentifierHelper implements org.omg.CORBA.portable.Helper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert(org.omg.CORBA.Any a, long that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write( out, that );
+        a.read_value(out.create_input_stream(),type());
+    }
+
+    public static long extract(org.omg.CORBA.Any a)
+    {
+        if(!a.type().equivalent(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("BadType: " + a.type().toString() + " expecting " + type().toString());
+        return read( a.create_input_stream() );
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+    public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+    {
+        long tempVal = read(_in);
+        return java.lang.Long.valueOf(tempVal);
+    }
+
+    public void write_Object (org.omg.CORBA.portable.OutputStream _out, java.lang.Object _o)
+    {
+        if( _o instanceof java.lang.Long)
+            write(_out, ((java.lang.Long)_o).longValue());
+    }
+
+    public static long read (org.omg.CORBA.portable.InputStream input)
+    {
+        long result = (long)0;
+        result = input.read_longlong();
+        return result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream output, long value)
+    {
+        output.write_longlong(value);
+    }
+
+    public synchronized static org.omg.CORBA.TypeCode type()
+    {
+        if( _type == null )
+        {
+            _type = _orb().create_alias_tc( id(), "Identifier", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong) );
+        }
+
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:cmiUtil/Identifier:1.0";
+    }
+}

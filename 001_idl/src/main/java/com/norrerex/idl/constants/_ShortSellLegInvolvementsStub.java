@@ -1,0 +1,41 @@
+package com.norrerex.idl.constants;
+
+import org.omg.CORBA_2_3.portable.EnhancedObjectImpl;
+
+public class _ShortSellLegInvolvementsStub
+	extends EnhancedObjectImpl
+	implements com.norrerex.idl.constants.ShortSellLegInvolvements
+{
+
+	public String[] _ids()
+	{
+		return __ids;
+	}
+	private static String[] __ids = {
+		"IDL:constants/ShortSellLegInvolvements:1.0"
+	};
+	public static String[] _getOperations()
+	{
+		return __operations;
+	}
+	private static String[] __operations =
+	{
+	};
+
+	public static String[] _getParameterNames()
+	{
+		return __parameterNames;
+	}
+	public static String[] _getParameterTypes()
+	{
+		return __parameterTypes;
+	}
+
+	private static String[] __parameterNames =
+	{
+	};
+	private static String[] __parameterTypes =
+	{
+	};
+
+}

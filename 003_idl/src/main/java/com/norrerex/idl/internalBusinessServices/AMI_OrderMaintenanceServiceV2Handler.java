@@ -1,0 +1,5 @@
+package com.norrerex.idl.internalBusinessServices;
+
+public interface AMI_OrderMaintenanceServiceV2Handler extends org.omg.CORBA.portable.IDLEntity, com.norrerex.idl.internalBusinessServices.AMI_OrderMaintenanceServiceV2HandlerOperations, com.norrerex.idl.internalBusinessServices.AMI_OrderMaintenanceServiceHandler
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.internalBusinessServices;
+
+public interface AMI_ProductDefinitionInterfaceHandler extends org.omg.CORBA.portable.IDLEntity, com.norrerex.idl.internalBusinessServices.AMI_ProductDefinitionInterfaceHandlerOperations, com.norrerex.idl.internalBusinessServices.AMI_ProductUpdateInterfaceHandler
+{
+}
