@@ -118,7 +118,6 @@ public class InProcessORB extends org.omg.CORBA_2_3.ORB
     @SuppressWarnings("deprecation")
     public TypeCode create_recursive_sequence_tc(int bound, int offset) { return types().create_recursive_sequence_tc(bound, offset); }
     public TypeCode create_array_tc(int length, TypeCode element) { return types().create_array_tc(length, element); }
-    public TypeCode create_recursive_tc(String id) { return types().create_recursive_tc(id); }
 
     // Not called by the generated code: the stand-in has no naming, no DII and no stringified references.
     public String[] list_initial_services() { throw new NO_IMPLEMENT(); }

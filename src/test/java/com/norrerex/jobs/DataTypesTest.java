@@ -2,13 +2,17 @@ package com.norrerex.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.norrerex.idl.exchange.ExchangeStruct;
 import com.norrerex.idl.exchange.ExchangeStructHelper;
 import com.norrerex.idl.product.GroupStruct;
 import com.norrerex.idl.product.GroupStructHelper;
-import com.norrerex.idl.product.GroupStructSequenceHelper;
 import com.norrerex.idl.product.GroupTypeStruct;
+import com.norrerex.idl.product.PriceAdjustmentClassStruct;
+import com.norrerex.idl.product.PriceAdjustmentClassStructHelper;
+import com.norrerex.idl.product.PriceAdjustmentItemStruct;
+import com.norrerex.idl.cmiProduct.ProductNameStruct;
 import com.norrerex.idl.util.NameValueStruct;
 import com.norrerex.idl.util.NameValueStructSequenceHelper;
 import org.junit.Test;
@@ -49,19 +53,32 @@ public class DataTypesTest
     }
 
     @Test
-    public void helperWritesAndReadsBackASequenceOfNestedStructsWithTypedefNames()
+    public void helperWritesAndReadsBackAStructWithNestedStructsSequencesAndTypedefNames()
     {
-        GroupStruct[] groups = {group(7, "Weeklies", 2), group(8, "", 3), group(-1, "Quarterlies and more", 4)};
+        PriceAdjustmentItemStruct[] items = {
+            new PriceAdjustmentItemStruct((short) 1, new ProductNameStruct(), new ProductNameStruct(), 'A', 'K'),
+            new PriceAdjustmentItemStruct((short) 2, new ProductNameStruct(), new ProductNameStruct(), 'L', 'Z')};
+        PriceAdjustmentClassStruct adjustment = new PriceAdjustmentClassStruct(
+            (short) 3, 1207, "XYZ", (short) 7, "XYZ1", 100, 150, items);
         org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
-        GroupStructSequenceHelper.write(out, groups);
+        PriceAdjustmentClassStructHelper.write(out, adjustment);
         out.write_long(99);
 
         org.omg.CORBA.portable.InputStream in = out.create_input_stream();
-        GroupStruct[] back = GroupStructSequenceHelper.read(in);
-        assertEquals(groups.length, back.length);
-        for (int i = 0; i < groups.length; i++)
-            assertGroup(groups[i], back[i]);
-        assertEquals("the stream stays in step after the sequence", 99, in.read_long());
+        PriceAdjustmentClassStruct back = PriceAdjustmentClassStructHelper.read(in);
+        assertEquals(3, back.action);
+        assertEquals(1207, back.classKey);
+        assertEquals("XYZ", back.currentClassSymbol);
+        assertEquals(7, back.productType);
+        assertEquals("XYZ1", back.newClassSymbol);
+        assertEquals(100, back.beforeContractSize);
+        assertEquals(150, back.afterContractSize);
+        assertEquals(2, back.items.length);
+        assertEquals(2, back.items[1].action);
+        assertEquals('L', back.items[1].newOpraMonthCode);
+        assertEquals('Z', back.items[1].newOpraPriceCode);
+        assertNotNull(back.items[0].currentName);
+        assertEquals("the stream stays in step after the struct", 99, in.read_long());
     }
 
     @Test

@@ -62,6 +62,13 @@ public class ServicesTest
             return exchange;
         }
 
+        public ExchangeStruct getExchangeForAcronym(String acronym) throws NotFoundException
+        {
+            if (acronym.isEmpty())
+                throw new org.omg.CORBA.BAD_PARAM("no acronym");
+            throw new NotFoundException();
+        }
+
         public ExchangeStruct[] getAllExchanges()
         {
             return byKey.values().toArray(new ExchangeStruct[0]);
@@ -138,6 +145,11 @@ public class ServicesTest
         {
             received.add(excep_holder);
         }
+
+        public void getExchangeForAcronym_excep(AMI_ExchangeServiceExceptionHolder excep_holder)
+        {
+            received.add(excep_holder);
+        }
     }
 
     @Test
@@ -163,6 +175,19 @@ public class ServicesTest
             fail("the holder raised nothing");
         }
         catch (NotFoundException expected)
+        {
+        }
+
+        // A system exception travels marshaled too, and the holder raises it as itself.
+        service.sendc_getExchangeForAcronym(handler, "");
+        holder = (AMI_ExchangeServiceExceptionHolder) replies.received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no exception arrived", holder);
+        try
+        {
+            holder.raise_getExchangeForAcronym();
+            fail("the holder raised nothing");
+        }
+        catch (org.omg.CORBA.BAD_PARAM expected)
         {
         }
         assertNull(replies.received.poll(100, TimeUnit.MILLISECONDS));
