@@ -1,6 +1,6 @@
 // Stand-in for the maker's ORB (stubs/): its CDR output stream. The CDR encoding is JacORB's;
-// object references and Anys are written the stand-in's way, and create_input_stream() gives a
-// CDRByteBufferInputStream over the bytes written.
+// object references and Anys, also inside aliases and sequences, are written the stand-in's way,
+// and create_input_stream() gives a CDRByteBufferInputStream over the bytes written.
 package com.norrerex.ORBInfra.CDR;
 
 import org.omg.CORBA.TypeCode;
@@ -43,8 +43,29 @@ public class CDRByteBufferOutputStream extends org.omg.CORBA_2_3.portable.Output
             case org.omg.CORBA.TCKind._tk_any:
                 write_any(in.read_any());
                 break;
+            case org.omg.CORBA.TCKind._tk_alias:
+                write_value(contentType(type), in);
+                break;
+            case org.omg.CORBA.TCKind._tk_sequence:
+                int length = in.read_ulong();
+                out.write_ulong(length);
+                for (int i = 0; i < length; i++)
+                    write_value(contentType(type), in);
+                break;
             default:
                 out.write_value(type, in);
+        }
+    }
+
+    private static TypeCode contentType(TypeCode type)
+    {
+        try
+        {
+            return type.content_type();
+        }
+        catch (org.omg.CORBA.TypeCodePackage.BadKind e)
+        {
+            throw new org.omg.CORBA.BAD_TYPECODE(e.toString());
         }
     }
 

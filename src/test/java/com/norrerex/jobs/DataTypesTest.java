@@ -3,7 +3,9 @@ package com.norrerex.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import com.norrerex.idl.consumers.TickerConsumerHelper;
 import com.norrerex.idl.exchange.ExchangeStruct;
 import com.norrerex.idl.exchange.ExchangeStructHelper;
 import com.norrerex.idl.product.GroupStruct;
@@ -13,6 +15,8 @@ import com.norrerex.idl.product.PriceAdjustmentClassStruct;
 import com.norrerex.idl.product.PriceAdjustmentClassStructHelper;
 import com.norrerex.idl.product.PriceAdjustmentItemStruct;
 import com.norrerex.idl.cmiProduct.ProductNameStruct;
+import com.norrerex.idl.marketData.InternalTickerStruct;
+import com.norrerex.idl.orderHandlingServices.ObjectListHelper;
 import com.norrerex.idl.util.NameValueStruct;
 import com.norrerex.idl.util.NameValueStructSequenceHelper;
 import org.junit.Test;
@@ -98,6 +102,19 @@ public class DataTypesTest
         catch (org.omg.CORBA.BAD_TYPECODE expected)
         {
         }
+    }
+
+    @Test
+    public void anyCarriesObjectReferencesInsideASequence()
+    {
+        CallbackTest.Tickers consumer = new CallbackTest.Tickers();
+        org.omg.CORBA.Any any = orb.create_any();
+        ObjectListHelper.insert(any, new org.omg.CORBA.Object[] {consumer._this(orb), null});
+
+        org.omg.CORBA.Object[] back = ObjectListHelper.extract(any);
+        assertNull(back[1]);
+        TickerConsumerHelper.narrow(back[0]).acceptTicker(new int[] {7}, new InternalTickerStruct());
+        assertEquals(1, consumer.tickers.size());
     }
 
     @Test
