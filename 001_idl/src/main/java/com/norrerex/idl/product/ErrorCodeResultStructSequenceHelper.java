@@ -1,7 +1,10 @@
 package com.norrerex.idl.product;
 
+import java.util.ArrayList;
+
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.Helper;
@@ -93,9 +96,12 @@ public class ErrorCodeResultStructSequenceHelper
         if (_len0 == 0)
             value = _ZERO_LENGTH_ErrorCodeResultStruct_ARRAY;
         else {
-            value = new ErrorCodeResultStruct[_len0];
-            for (int _i0 = 0; _i0 < value.length; _i0++)
-                value[_i0] = ErrorCodeResultStructHelper.read(_in);
+            if (_len0 < 0)
+                throw new MARSHAL("Sequence length out of range: " + (_len0 & 0xFFFFFFFFL));
+            ArrayList<ErrorCodeResultStruct> _list = new ArrayList<ErrorCodeResultStruct>();
+            for (int _i0 = 0; _i0 < _len0; _i0++)
+                _list.add(ErrorCodeResultStructHelper.read(_in));
+            value = _list.toArray(new ErrorCodeResultStruct[_list.size()]);
         }
 
         return value;
