@@ -2181,8 +2181,6 @@ public class _AMI_TradeMaintenanceServiceHandlerStub
 	"com.norrerex.idl.internalBusinessServices.AMI_TradeMaintenanceServiceExceptionHolderHelper",
 	"com.norrerex.idl.trade.RelatedTradeReportSummaryStructSequenceHelper",
 	"com.norrerex.idl.internalBusinessServices.AMI_TradeMaintenanceServiceExceptionHolderHelper",
-	"com.norrerex.idl.trade.RelatedTradeReportSummaryStructSequenceHelper",
-	"com.norrerex.idl.internalBusinessServices.AMI_TradeMaintenanceServiceExceptionHolderHelper",
 	"com.norrerex.idl.trade.TradeReportStructV3SequenceHelper",
 	"com.norrerex.idl.internalBusinessServices.AMI_TradeMaintenanceServiceExceptionHolderHelper",
 	"com.norrerex.idl.internalBusinessServices.AMI_TradeMaintenanceServiceExceptionHolderHelper",
