@@ -3322,8 +3322,6 @@ public class _AMI_UserMaintenanceServiceHandlerStub extends EnhancedObjectImpl i
 		"excep_holder",
 		"ami_return_val",
 		"excep_holder",
-		"ami_return_val",
-		"excep_holder",
 		"excep_holder",
 		"ami_return_val",
 		"excep_holder",
