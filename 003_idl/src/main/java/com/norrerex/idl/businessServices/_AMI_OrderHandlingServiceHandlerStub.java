@@ -3229,6 +3229,7 @@ public static String[] _getParameterTypes() { return __parameterTypes; }
 		,"com.norrerex.idl.businessServices.AMI_OrderHandlingServiceExceptionHolderHelper"
 		,"com.norrerex.idl.businessServices.AMI_OrderHandlingServiceExceptionHolderHelper"
 		,"com.norrerex.idl.businessServices.AMI_OrderHandlingServiceExceptionHolderHelper"
+		,"com.norrerex.idl.businessServices.AMI_OrderHandlingServiceExceptionHolderHelper"
 	};
 
 
