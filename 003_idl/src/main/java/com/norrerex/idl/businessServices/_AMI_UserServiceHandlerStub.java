@@ -1430,6 +1430,7 @@ public class _AMI_UserServiceHandlerStub extends org.omg.CORBA_2_3.portable.Enha
         "excep_holder", "ami_return_val", 
         "excep_holder", "ami_return_val", 
         "excep_holder", "ami_return_val", 
+        "excep_holder", "ami_return_val", 
         "excep_holder"};
     private static String[] __parameterTypes = {"com.norrerex.idl.businessServices.AMI_UserServiceExceptionHolderHelper", "com.norrerex.idl.businessServices.AMI_UserServiceExceptionHolderHelper", 
         "com.norrerex.idl.cmiUser.PreferenceStructSequenceHelper", "com.norrerex.idl.businessServices.AMI_UserServiceExceptionHolderHelper", 
