@@ -58,230 +58,224 @@ public class TradingPropertyServicePOATie
     }
 
     /**
-     * effectiveDate is an IntHolder, so it is an out parameter. Whatever the delegate leaves in
-     * effectiveDate.value goes back to the caller with the result.
+     * propertySequenceId is an IntHolder, so it is an out parameter. Whatever the delegate leaves in
+     * propertySequenceId.value goes back to the caller with the result.
      */
-    public com.norrerex.idl.cmiProduct.EPWStruct[] getExchangePrescribedWidth(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public com.norrerex.idl.cmiProduct.EPWStruct[] getExchangePrescribedWidth(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.AuthorizationException
     {
-        return _delegate.getExchangePrescribedWidth(capacity, productKey, effectiveDate);
+        return _delegate.getExchangePrescribedWidth(sessionName, classKey, propertySequenceId);
     }
 
     /**
-     * This is the only getter with no product key and no effectiveDate holder. It returns one
-     * entry per class for the given capacity.
+     * This is the only getter with no class key and no propertySequenceId holder. It returns one
+     * entry per class for the given session.
      */
-    public com.norrerex.idl.tradingProperty.SpreadClassStruct[] getExchangePrescribedWidthForAllClasses(String capacity)
+    public com.norrerex.idl.tradingProperty.SpreadClassStruct[] getExchangePrescribedWidthForAllClasses(String sessionName)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.AuthorizationException
     {
-        return _delegate.getExchangePrescribedWidthForAllClasses(capacity);
+        return _delegate.getExchangePrescribedWidthForAllClasses(sessionName);
     }
 
     /**
      * From this getter onward the throws list adds NotFoundException. The delegate may use it when
      * no value is configured.
      */
-    public int getMinQuoteCreditDefaultSize(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public int getMinQuoteCreditDefaultSize(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getMinQuoteCreditDefaultSize(capacity, effectiveDate);
+        return _delegate.getMinQuoteCreditDefaultSize(sessionName, propertySequenceId);
     }
 
-    public double getRFQResponseRatio(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public double getRFQResponseRatio(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getRFQResponseRatio(capacity, effectiveDate);
+        return _delegate.getRFQResponseRatio(sessionName, propertySequenceId);
     }
 
-    public int getRFQTimeout(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public int getRFQTimeout(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getRFQTimeout(capacity, productKey, effectiveDate);
+        return _delegate.getRFQTimeout(sessionName, classKey, propertySequenceId);
     }
 
-    public int getContinuousQuotePeriodForCredit(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public int getContinuousQuotePeriodForCredit(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getContinuousQuotePeriodForCredit(capacity, effectiveDate);
+        return _delegate.getContinuousQuotePeriodForCredit(sessionName, propertySequenceId);
     }
 
-    public double getPrescribedWidthRatio(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public double getPrescribedWidthRatio(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getPrescribedWidthRatio(capacity, effectiveDate);
+        return _delegate.getPrescribedWidthRatio(sessionName, propertySequenceId);
     }
 
-    public double getFastMarketSpreadMultiplier(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public double getFastMarketSpreadMultiplier(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getFastMarketSpreadMultiplier(capacity, productKey, effectiveDate);
+        return _delegate.getFastMarketSpreadMultiplier(sessionName, classKey, propertySequenceId);
     }
 
-    public com.norrerex.idl.tradingProperty.AllocationStrategyStruct getAllocationStrategy(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public com.norrerex.idl.tradingProperty.AllocationStrategyStruct getAllocationStrategy(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getAllocationStrategy(capacity, productKey, effectiveDate);
+        return _delegate.getAllocationStrategy(sessionName, classKey, propertySequenceId);
     }
 
-    public double getDPMParticipationPercentage(String capacity, int dpmFirmId, org.omg.CORBA.IntHolder effectiveDate)
+    public double getDPMParticipationPercentage(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getDPMParticipationPercentage(capacity, dpmFirmId, effectiveDate);
+        return _delegate.getDPMParticipationPercentage(sessionName, classKey, propertySequenceId);
     }
 
-    public int getMinSizeForBlockTrade(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public int getMinSizeForBlockTrade(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getMinSizeForBlockTrade(capacity, productKey, effectiveDate);
+        return _delegate.getMinSizeForBlockTrade(sessionName, classKey, propertySequenceId);
     }
 
-    public int getContingencyTimeToLive(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public int getContingencyTimeToLive(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getContingencyTimeToLive(capacity, productKey, effectiveDate);
+        return _delegate.getContingencyTimeToLive(sessionName, classKey, propertySequenceId);
     }
 
-    public com.norrerex.idl.tradingProperty.TimeRangeStruct getOpeningPeriodTimeRange(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public com.norrerex.idl.tradingProperty.TimeRangeStruct getOpeningPeriodTimeRange(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getOpeningPeriodTimeRange(capacity, effectiveDate);
+        return _delegate.getOpeningPeriodTimeRange(sessionName, propertySequenceId);
     }
 
-    public int getOpeningPriceDelay(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public int getOpeningPriceDelay(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getOpeningPriceDelay(capacity, effectiveDate);
+        return _delegate.getOpeningPriceDelay(sessionName, propertySequenceId);
     }
 
-    public int getOpeningPriceRate(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public int getOpeningPriceRate(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getOpeningPriceRate(capacity, effectiveDate);
+        return _delegate.getOpeningPriceRate(sessionName, propertySequenceId);
     }
 
-    public com.norrerex.idl.tradingProperty.TimeRangeStruct getPreClosingTimePeriod(String capacity, org.omg.CORBA.IntHolder effectiveDate)
+    public com.norrerex.idl.tradingProperty.TimeRangeStruct getPreClosingTimePeriod(String sessionName, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getPreClosingTimePeriod(capacity, effectiveDate);
+        return _delegate.getPreClosingTimePeriod(sessionName, propertySequenceId);
     }
 
-    public int getBookDepthSize(String capacity, int productKey, org.omg.CORBA.IntHolder effectiveDate)
+    public int getBookDepthSize(String sessionName, int classKey, org.omg.CORBA.IntHolder propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException
     {
-        return _delegate.getBookDepthSize(capacity, productKey, effectiveDate);
+        return _delegate.getBookDepthSize(sessionName, classKey, propertySequenceId);
     }
 
     /**
-     * Setters take effectiveDate as a plain int in parameter, so nothing comes back to the caller.
+     * Setters take propertySequenceId as a plain int in parameter, so nothing comes back to the caller.
      * Only these setters declare TransactionFailedException.
      */
-    public void setPrescribedWidthRatio(String capacity, double theRatio, int effectiveDate)
+    public void setPrescribedWidthRatio(String sessionName, double theRatio, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setPrescribedWidthRatio(capacity, theRatio, effectiveDate);
+        _delegate.setPrescribedWidthRatio(sessionName, theRatio, propertySequenceId);
     }
 
-    public void setFastMarketSpreadMultiplier(String capacity, int productKey, double theMultiplier, int effectiveDate)
+    public void setFastMarketSpreadMultiplier(String sessionName, int classKey, double theMultiplier, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setFastMarketSpreadMultiplier(capacity, productKey, theMultiplier, effectiveDate);
+        _delegate.setFastMarketSpreadMultiplier(sessionName, classKey, theMultiplier, propertySequenceId);
     }
 
     /**
      * The struct reference goes to the delegate as-is. This tie makes no copy, so changes the
      * delegate makes are visible to the caller's object.
      */
-    public void setAllocationStrategy(String capacity, int productKey, com.norrerex.idl.tradingProperty.AllocationStrategyStruct theStrategy, int effectiveDate)
+    public void setAllocationStrategy(String sessionName, int classKey, com.norrerex.idl.tradingProperty.AllocationStrategyStruct theStrategy, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setAllocationStrategy(capacity, productKey, theStrategy, effectiveDate);
+        _delegate.setAllocationStrategy(sessionName, classKey, theStrategy, propertySequenceId);
     }
 
-    public void setDPMParticipationPercentage(String capacity, int dpmFirmId, double theParticipationPercentage, int effectiveDate)
+    public void setDPMParticipationPercentage(String sessionName, int classKey, double theParticipationPercentage, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setDPMParticipationPercentage(capacity, dpmFirmId, theParticipationPercentage, effectiveDate);
+        _delegate.setDPMParticipationPercentage(sessionName, classKey, theParticipationPercentage, propertySequenceId);
     }
 
-    public void setMinSizeForBlockTrade(String capacity, int productKey, int theSize, int effectiveDate)
+    public void setMinSizeForBlockTrade(String sessionName, int classKey, int theSize, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setMinSizeForBlockTrade(capacity, productKey, theSize, effectiveDate);
+        _delegate.setMinSizeForBlockTrade(sessionName, classKey, theSize, propertySequenceId);
     }
 
-    public void setContingencyTimeToLive(String capacity, int productKey, int timeToLive, int effectiveDate)
+    public void setContingencyTimeToLive(String sessionName, int classKey, int timeToLive, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setContingencyTimeToLive(capacity, productKey, timeToLive, effectiveDate);
+        _delegate.setContingencyTimeToLive(sessionName, classKey, timeToLive, propertySequenceId);
     }
 
     /**
-     * The spreadTable array is passed by reference, not copied. Its key parameter is named
-     * classKey, while getExchangePrescribedWidth takes productKey; the value passes through
-     * unconverted either way.
+     * The spreadTable array is passed by reference, not copied.
      */
-    public void setExchangePrescribedWidth(String capacity, int classKey, com.norrerex.idl.cmiProduct.EPWStruct[] spreadTable, int effectiveDate)
+    public void setExchangePrescribedWidth(String sessionName, int classKey, com.norrerex.idl.cmiProduct.EPWStruct[] spreadTable, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.AuthorizationException
     {
-        _delegate.setExchangePrescribedWidth(capacity, classKey, spreadTable, effectiveDate);
+        _delegate.setExchangePrescribedWidth(sessionName, classKey, spreadTable, propertySequenceId);
     }
 
-    public void setOpeningPeriodTimeRange(String capacity, com.norrerex.idl.tradingProperty.TimeRangeStruct timePeriod, int effectiveDate)
+    public void setOpeningPeriodTimeRange(String sessionName, com.norrerex.idl.tradingProperty.TimeRangeStruct timePeriod, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setOpeningPeriodTimeRange(capacity, timePeriod, effectiveDate);
+        _delegate.setOpeningPeriodTimeRange(sessionName, timePeriod, propertySequenceId);
     }
 
-    public void setOpeningPriceDelay(String capacity, int timeDelay, int effectiveDate)
+    public void setOpeningPriceDelay(String sessionName, int timeDelay, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setOpeningPriceDelay(capacity, timeDelay, effectiveDate);
+        _delegate.setOpeningPriceDelay(sessionName, timeDelay, propertySequenceId);
     }
 
-    public void setOpeningPriceRate(String capacity, int rate, int effectiveDate)
+    public void setOpeningPriceRate(String sessionName, int rate, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setOpeningPriceRate(capacity, rate, effectiveDate);
+        _delegate.setOpeningPriceRate(sessionName, rate, propertySequenceId);
     }
 
-    public void setPreClosingTimePeriod(String capacity, com.norrerex.idl.tradingProperty.TimeRangeStruct timePeriod, int effectiveDate)
+    public void setPreClosingTimePeriod(String sessionName, com.norrerex.idl.tradingProperty.TimeRangeStruct timePeriod, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setPreClosingTimePeriod(capacity, timePeriod, effectiveDate);
+        _delegate.setPreClosingTimePeriod(sessionName, timePeriod, propertySequenceId);
     }
 
-    /**
-     * setRFQTimeout and setBookDepthSize also take classKey where their getters take productKey.
-     * The tie forwards the int without converting it.
-     */
-    public void setRFQTimeout(String capacity, int classKey, int timeout, int effectiveDate)
+    public void setRFQTimeout(String sessionName, int classKey, int timeout, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setRFQTimeout(capacity, classKey, timeout, effectiveDate);
+        _delegate.setRFQTimeout(sessionName, classKey, timeout, propertySequenceId);
     }
 
-    public void setMinQuoteCreditDefaultSize(String capacity, int size, int effectiveDate)
+    public void setMinQuoteCreditDefaultSize(String sessionName, int size, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setMinQuoteCreditDefaultSize(capacity, size, effectiveDate);
+        _delegate.setMinQuoteCreditDefaultSize(sessionName, size, propertySequenceId);
     }
 
-    public void setRFQResponseRatio(String capacity, double theRatio, int effectiveDate)
+    public void setRFQResponseRatio(String sessionName, double theRatio, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setRFQResponseRatio(capacity, theRatio, effectiveDate);
+        _delegate.setRFQResponseRatio(sessionName, theRatio, propertySequenceId);
     }
 
-    public void setContinuousQuotePeriodForCredit(String capacity, int period, int effectiveDate)
+    public void setContinuousQuotePeriodForCredit(String sessionName, int period, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setContinuousQuotePeriodForCredit(capacity, period, effectiveDate);
+        _delegate.setContinuousQuotePeriodForCredit(sessionName, period, propertySequenceId);
     }
 
-    public void setBookDepthSize(String capacity, int classKey, int size, int effectiveDate)
+    public void setBookDepthSize(String sessionName, int classKey, int size, int propertySequenceId)
         throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.TransactionFailedException, com.norrerex.exceptions.DataValidationException
     {
-        _delegate.setBookDepthSize(capacity, classKey, size, effectiveDate);
+        _delegate.setBookDepthSize(sessionName, classKey, size, propertySequenceId);
     }
 
     // Fields
