@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Part 004: job 7 (a consumer reference passed to a service, which calls it back). */
+/** Part 004: a consumer reference passed to a service, which calls it back. */
 public class CallbackTest
 {
     private final org.omg.CORBA.ORB orb = StandInOrb.start();

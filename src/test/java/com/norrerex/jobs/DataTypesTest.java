@@ -21,7 +21,7 @@ import com.norrerex.idl.util.NameValueStruct;
 import com.norrerex.idl.util.NameValueStructSequenceHelper;
 import org.junit.Test;
 
-/** Part 001: jobs 1, 2 and 3 (Helpers, Anys and the lookup factories of typedef'd names). */
+/** Part 001: Helpers, Anys and the lookup factories of typedef'd names. */
 public class DataTypesTest
 {
     static

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Part 002: job 8 (events pushed through an event consumer's stub). */
+/** Part 002: events pushed through an event consumer's stub. */
 public class EventsTest
 {
     private final org.omg.CORBA.ORB orb = StandInOrb.start();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 10: the example serves and calls one service of each part. */
+/** The example serves and calls one service of each part. */
 public class ExampleTest
 {
     @Test

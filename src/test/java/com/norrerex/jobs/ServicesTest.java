@@ -21,7 +21,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** Part 003: jobs 4, 5, 6 and 9 (calls, user exceptions, out parameters, asynchronous calls). */
+/** Part 003: calls, user exceptions, out parameters and asynchronous calls. */
 public class ServicesTest
 {
     private final org.omg.CORBA.ORB orb = StandInOrb.start();
